@@ -1,0 +1,8 @@
+package ads.render;
+
+/**
+ * Signals completion only, with no result or error channel.
+ */
+public interface Completable {
+    void complete();
+}

@@ -1,0 +1,7 @@
+package ads.render;
+
+public final class ComponentWrapper extends WrapperBase {
+    public ComponentWrapper(WrappedComponent component) {
+        super(component);
+    }
+}

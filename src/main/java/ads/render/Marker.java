@@ -1,0 +1,7 @@
+package ads.render;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface Marker {
+}

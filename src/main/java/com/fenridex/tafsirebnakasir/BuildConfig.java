@@ -1,0 +1,3 @@
+package com.fenridex.tafsirebnakasir;
+
+public final class BuildConfig {}

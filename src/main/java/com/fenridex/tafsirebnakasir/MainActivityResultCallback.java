@@ -1,0 +1,14 @@
+package com.fenridex.tafsirebnakasir;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+class MainActivityResultCallback implements ActivityResultCallback {
+
+    public MainActivityResultCallback() {}
+
+    @Override
+    public final void onActivityResult(Object result) {
+        ActivityResult res = (ActivityResult) result;
+	}
+}

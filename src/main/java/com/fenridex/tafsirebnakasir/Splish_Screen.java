@@ -1,0 +1,26 @@
+package com.fenridex.tafsirebnakasir;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.fenridex.tafsirebnakasir.ads.Admob;
+
+import compat.CompatActivity;
+
+public class Splish_Screen extends CompatActivity {
+	
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(2131492989);
+		Admob.init(this);
+		new Handler().postDelayed(new Runnable(){
+			@Override public void run() {  
+		    	Intent intent = new Intent(Splish_Screen.this,MainActivity.class);
+		    	startActivity(intent);
+		    	finish();
+			}
+		}, 4000);
+	}
+}
