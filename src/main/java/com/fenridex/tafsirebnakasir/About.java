@@ -13,9 +13,9 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class About extends CompatActivity {
+public class About extends AppCompatActivity {
 	public final String tag = "MainActivity";
 	
 	public AdView adView;
@@ -25,9 +25,9 @@ public class About extends CompatActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131492892);
-		getBar().setHomeAsUp(true);
-		getBar().enableHome();
-		getBar().setTitle("Developed By");
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setTitle("Developed By");
 		AudienceNetworkAds.initialize(this);
 		
 		adView = new AdView(this, "", AdSize.BANNER_HEIGHT_50);

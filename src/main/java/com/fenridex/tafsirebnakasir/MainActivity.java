@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // Pdf_View fields and p6.d_2.a is gone on the next launch.
                     System.exit(0);
                 })
-                .setNegativeButton("না", new DialogCancelListener());
+                .setNegativeButton("না", new MainActivityCancelListener());
 
         // The neutral button opens this app's store listing, first through the store app's market
         // scheme.
@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         LinearLayout top = findViewById(R.id.topBannerView);
         // The banner is placed inside topBannerView, so the layout must be set before this call.
         Admob.showBanner(top, this);
-        new Admob(new AdCallback());
+        new Admob(new MainActivityDismissListener());
 
         // Called on every run of onCreate, so any recreation of this activity makes this call
         // again.
@@ -1654,7 +1654,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // Both casts are unchecked at compile time. If component.g or the value from a_6() is
             // of another type, a ClassCastException is thrown here and onCreate does not finish,
             // so no activity result launcher gets registered.
-            final p6.b_2 updateManager = (p6.b_2) ((q6.c_2) component.g).a_6();
+            final shared.UpdateManager updateManager = (shared.UpdateManager) ((q6.c_2) component.g).a_6();
             // The listener receives this activity and the same updateManager that issued the
             // request, so it can act on the result through that instance.
             updateManager.a()
@@ -1664,7 +1664,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // A new contract and callback are created on every onCreate, including recreation, and
         // each pairs with the launcher registered just below.
         final e.d_2 contract = new e.d_2();
-        final ResultCallback callback = new ResultCallback();
+        final MainActivityResultCallback callback = new MainActivityResultCallback();
 
         // androidx requires registration before the activity reaches STARTED, and a later call
         // throws IllegalStateException. Doing it at the end of onCreate meets that rule. The
@@ -1691,7 +1691,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // The constructor already set ACTION_SEND, so this call leaves the action
                 // unchanged.
                 intent.setAction(Intent.ACTION_SEND);
-                intent.setType("Text/plain");
+                intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id="
                         + this.getPackageName());
                 startActivity(intent);

@@ -9,11 +9,11 @@ import com.github.pdfviewer.PDFView;
 
 import pdflistener.LoadCallback;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Pdf_View extends CompatActivity {
+public class Pdf_View extends AppCompatActivity {
 	public static String fileName = "";
-	public static String startPage = "";
+	public static String page = "";
 	public static String title = "";
 	public static String subtitle = "";
 
@@ -24,10 +24,10 @@ public class Pdf_View extends CompatActivity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131492985);
-		getBar().setHomeAsUp(true);
-		getBar().enableHome();
-		getBar().setTitle(title);
-		getBar().setSubtitle(subtitle);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setTitle(title);
+		getSupportActionBar().setSubtitle(subtitle);
 		pdfView = findViewById(2131296751);
 		loadingView = findViewById(2131296699);
 		loadingView.setVisibility(View.VISIBLE);
@@ -40,7 +40,7 @@ public class Pdf_View extends CompatActivity {
 		};
 		configurator.f = new pdfscroll.PageScrollHandle(this);
 		configurator.b = false;
-		configurator.e = Integer.parseInt(startPage);
+		configurator.e = Integer.parseInt(page);
 		configurator.i = true;
 		configurator.a();
 	}

@@ -6,9 +6,9 @@ import android.os.Handler;
 
 import com.fenridex.tafsirebnakasir.ads.Admob;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splish_Screen extends CompatActivity {
+public class Splish_Screen extends AppCompatActivity {
 	
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.fenridex.tafsirebnakasir;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import shared.UpdateInfo;
 import shared.UpdateManager;
@@ -29,7 +29,7 @@ public final class UpdateResultListener implements SuccessListener {
 				throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
 			}
 			if (info.getIntentFor(new UpdateOptions(1, false)) != null) {
-				d_2 launcher = activity.updateLauncher;
+				ActivityResultLauncher launcher = activity.activityResultLauncher;
 				byte launchSetBits = (byte) ((byte) (0 | 1) | 2);
 				if (launchSetBits != 3) {
 					StringBuilder builder = new StringBuilder();

@@ -1,0 +1,6 @@
+// Stand-in for the app store update service's holder of its one component.
+package p6;
+
+public final class d_2 {
+    public static ads.render.r2_2 a;
+}

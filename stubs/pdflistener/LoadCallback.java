@@ -1,0 +1,6 @@
+// Stand-in for the PDF viewer's load callback.
+package pdflistener;
+
+public interface LoadCallback {
+    void onLoaded();
+}

@@ -1,0 +1,19 @@
+// Stand-in for the PDF viewer's file source: a file in the app's assets.
+package pdfsource;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class PdfFileSource {
+    private final String assetName;
+
+    public PdfFileSource(String assetName) {
+        this.assetName = assetName;
+    }
+
+    public InputStream open(Context context) throws IOException {
+        return context.getAssets().open(assetName);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the tasks library's task: delivers its result on the main thread, after the caller has returned.
+package tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Task {
+    private final Object result;
+
+    public Task(Object result) {
+        this.result = result;
+    }
+
+    public Task l(SuccessListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
+        return this;
+    }
+}
