@@ -3,6 +3,7 @@ package com.fenridex.tafsirebnakasir;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -19,17 +20,14 @@ final class AppStart {
     static ActivityController<MainActivity> mainScreen() {
         Splish_Screen splash = Robolectric.buildActivity(Splish_Screen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return follow(splash, MainActivity.class);
     }
 
     /** Follows the intent that the activity started last into a started activity of the given class. */
-    static <T extends android.app.Activity> ActivityController<T> follow(android.app.Activity from, Class<T> type) {
+    static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
+        shadowOf(from).clearNextStartedActivities();
         ActivityController<T> started = Robolectric.buildActivity(type, next).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return started;

@@ -1,0 +1,44 @@
+package com.fenridex.tafsirebnakasir;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.LinearLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutTest {
+
+    @Test
+    public void aboutShowsItsTitleAndBothAdsAndDestroysThem() {
+        MainActivity main = AppStart.mainScreen().get();
+        shadowOf(main).clickMenuItem(R.id.aboutApp);
+        ActivityController<About> controller = AppStart.follow(main, About.class);
+        About about = controller.get();
+
+        assertEquals("Developed By", about.getActionBar().getTitle());
+        LinearLayout container = about.findViewById(2131296465);
+        assertEquals(about.adView, container.getChildAt(0));
+        assertEquals(1, about.adView.getChildCount());
+        assertEquals(
+                "[Interstitial ad is loaded and ready to be displayed!, Interstitial ad displayed.]",
+                ShadowLog.getLogsForTag("MainActivity").stream().map(log -> log.msg)
+                        .collect(Collectors.toList()).toString());
+
+        shadowOf(about).clickMenuItem(android.R.id.home);
+        assertTrue(about.isFinishing());
+
+        controller.destroy();
+        assertEquals(0, about.adView.getChildCount());
+        assertFalse(about.interstitialAd.show());
+    }
+}

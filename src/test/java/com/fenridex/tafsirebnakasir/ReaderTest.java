@@ -1,0 +1,42 @@
+package com.fenridex.tafsirebnakasir;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.pdfviewer.PDFView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReaderTest {
+
+    /** The scroll handle counts pages from 1; the rows give 0-based page indexes. */
+    private static String shownPage(Pdf_View reader) {
+        PDFView pdfView = reader.findViewById(2131296751);
+        return ((TextView) pdfView.getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void aRowOpensItsFileAtItsPageAndUpClosesTheReader() {
+        MainActivity main = AppStart.mainScreen().get();
+
+        main.findViewById(R.id.arrahman).performClick();
+        Pdf_View reader = AppStart.follow(main, Pdf_View.class).get();
+        assertEquals("196", shownPage(reader));
+        assertEquals(View.GONE, reader.findViewById(2131296699).getVisibility());
+        assertEquals("আর রাহমান", reader.getActionBar().getTitle());
+        assertEquals("৭৮টি আয়াত । মদীনা", reader.getActionBar().getSubtitle());
+
+        shadowOf(reader).clickMenuItem(android.R.id.home);
+        assertTrue(reader.isFinishing());
+
+        main.findViewById(R.id.albaqaraha).performClick();
+        assertEquals("112", shownPage(AppStart.follow(main, Pdf_View.class).get()));
+    }
+}
