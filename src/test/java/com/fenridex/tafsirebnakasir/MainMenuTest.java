@@ -117,27 +117,26 @@ public class MainMenuTest {
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
     }
 
+    /** Installs an app that handles views of the given address. */
+    private static void installHandler(MainActivity main, String address, String packageName) {
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = packageName;
+        handler.activityInfo.name = packageName + ".Viewer";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse(address)), handler);
+    }
+
     @Test
     public void rateOpensTheMarketAndFallsBackToTheWebListing() {
         MainActivity main = AppStart.mainScreen().get();
         shadowOf(main.getApplication()).checkActivities(true);
         String market = "market://details?id=com.fenridex.tafsirebnakasir";
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(main.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(LISTING)), browser);
-
+        installHandler(main, LISTING, "browser");
         click(backDialog(main), DialogInterface.BUTTON_NEUTRAL);
         assertEquals(LISTING, shadowOf(main).getNextStartedActivity().getDataString());
 
-        ResolveInfo store = new ResolveInfo();
-        store.activityInfo = new ActivityInfo();
-        store.activityInfo.packageName = "store";
-        store.activityInfo.name = "Store";
-        shadowOf(main.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(market)), store);
+        installHandler(main, market, "store");
         click(backDialog(main), DialogInterface.BUTTON_NEUTRAL);
         assertEquals(market, shadowOf(main).getNextStartedActivity().getDataString());
     }
