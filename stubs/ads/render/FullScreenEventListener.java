@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class FullScreenEventListener implements ads.render.AdEventListener {
+    public void onPaidEvent(s3.AdValueParcel a0) {}
+    public void onOverlayResume() {}
+    public void onOverlayClosed(int a0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class LoadRequest {
+    public ads.render.StateHolder request;
+    public java.lang.Object cachedResponse;
+    public java.lang.String unitName;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package client;
+
+public class ClientServices {
+    public java.util.Map flags;
+    public static client.ClientServices instance;
+}
