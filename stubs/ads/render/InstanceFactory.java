@@ -3,4 +3,6 @@ package ads.render;
 
 public interface InstanceFactory {
     java.lang.Object create();
+    static ads.render.InstanceFactory createNullable(java.lang.Object a0) { return null; }
+    static ads.render.InstanceFactory create(ads.render.RendererComponent a0) { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class AdLoaderFactory {
+    public AdLoaderFactory(ads.render.RequestOptionsFactory a0, ads.render.EnvironmentContextFactory a1, ads.render.Provider a2, ads.render.MessageHandlersFactory a3, ads.render.AdLoadTaskFactory a4, ads.render.Provider a5, ads.render.InstanceFactory a6, ads.render.NetworkLoaderFactory a7, ads.render.AdRequestFactory a8, ads.render.RendererMapFactory a9, ads.render.Provider a10) {}
+}

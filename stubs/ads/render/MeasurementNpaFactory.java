@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class MeasurementNpaFactory {
+    public MeasurementNpaFactory(java.lang.Object a0, int a1) {}
+    public MeasurementNpaFactory(ads.render.Provider a0, int a1, java.lang.Object a2) {}
+    public MeasurementNpaFactory(ads.render.Provider a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package androidx.activity;
+
+public class x_2 {
+    public static ads.render.SignalTypeFactory l;
+    public static java.lang.Object p;
+}
