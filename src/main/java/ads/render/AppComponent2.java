@@ -412,7 +412,7 @@ public final class AppComponent2 extends BaseComponent {
     final SetDependency signalSources = signalBuilder.build();
 
     // The collector feeds requestFactory, so every ad request reads this full signal set.
-    final SignalCollector signalCollector = new SignalCollector(RootComponent.contextOf(component), signalSources, this.configProvider, RootComponent.loggerOf(component));
+    final SignalCollector signalCollector = new SignalCollector(new SignalHost(RootComponent.contextOf(component), signalSources, this.configProvider, RootComponent.loggerOf(component)));
 
     // The stream chain runs sessionStream to streamConsent to streamSet, and each step must be
     // assigned before the next reads it.
