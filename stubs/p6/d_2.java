@@ -3,4 +3,5 @@ package p6;
 
 public final class d_2 {
     public static ads.render.r2_2 a;
+    public static void r(java.lang.Object a0) {}
 }

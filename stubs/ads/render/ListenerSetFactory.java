@@ -3,4 +3,7 @@ package ads.render;
 
 public class ListenerSetFactory {
     public ListenerSetFactory(ads.render.SetFactory a0) {}
+    public ListenerSetFactory(ads.render.InstanceProvider a0, int a1, int a2) {}
+    public ListenerSetFactory(java.lang.Object a0, int a1) {}
+    public ListenerSetFactory(ads.render.SetProviderFactory a0, int a1, java.lang.Object a2) {}
 }

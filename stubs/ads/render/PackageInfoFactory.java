@@ -2,4 +2,5 @@
 package ads.render;
 
 public class PackageInfoFactory {
+    public ads.render.AppInfo appInfo;
 }

@@ -2,4 +2,5 @@
 package ads.render;
 
 public class VersionInfoFactory {
+    public version.VersionInfo versionInfo;
 }

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class BaseAdComponent {
+    public ads.render.AdPresenter createPresenter() { return null; }
+    public ads.render.ClientController getLoader() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class HostFactory {
+    public HostFactory(ads.render.ComponentDependencies a0, ads.render.InstanceProvider a1, ads.render.ViewConfigProvider a2, ads.render.ViewHandlerProvider a3, ads.render.ListenerSetProvider a4, ads.render.ViewCallbackProvider a5, java.lang.Object a6, ads.render.InstanceProvider a7, ads.render.DelegatingProvider a8, ads.render.InstanceProvider a9) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class ListenerModule {
+    public ads.render.AdapterInfo adapterInfo;
+    public java.util.Set defaultListeners;
+    public java.util.Set initialListeners;
+}

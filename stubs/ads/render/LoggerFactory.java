@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class LoggerFactory {
+    public LoggerFactory(ads.render.InstanceProvider a0, int a1) {}
+    public LoggerFactory(int a0, ads.render.CallbackFactory a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class bf0 {
+    public bf0(ads.render.tj2 a0, int a1, int a2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class dk0 {
+    public dk0(ads.render.tj2 a0, ads.render.jl0 a1, int a2) {}
+}

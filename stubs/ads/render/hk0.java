@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class hk0 {
+    public hk0(ads.render.tj2 a0, ads.render.tj2 a1) {}
+    public hk0(ads.render.tj2 a0, ads.render.tj2 a1, int a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class jl0 {
+    public java.util.Set g;
+    public ads.render.ph1 o;
+}

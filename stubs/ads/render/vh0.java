@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class vh0 {
+    public vh0(ads.render.tj2 a0, int a1, int a2) {}
+    public vh0(ads.render.vj2 a0) {}
+}
