@@ -9,4 +9,5 @@ public class SignalHost {
     public ads.render.AdapterRegistry registry;
     public java.lang.Object createTask(java.lang.String a0, java.util.List a1, android.os.Bundle a2, boolean a3, boolean a4) { return null; }
     public void addDefaults(java.util.ArrayList a0, java.lang.Object a1) {}
+    public SignalHost(java.lang.Object a0, ads.render.SetDependency a1, ads.render.Dependency a2, java.lang.Object a3) {}
 }

@@ -3,4 +3,5 @@ package ads.render;
 
 public class TimingFactory {
     public TimingFactory(java.lang.Object a0, int a1, java.lang.Object a2) {}
+    public TimingFactory(java.lang.Object a0, ads.render.ValueDependency a1, int a2) {}
 }

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class BridgeFactory {
+    public BridgeFactory(java.lang.Object a0, int a1) {}
+    public BridgeFactory(ads.render.Dependency a0, int a1, int a2) {}
+}

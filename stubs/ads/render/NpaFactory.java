@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class NpaFactory {
+    public NpaFactory(ads.render.Dependency a0) {}
+    public NpaFactory(java.lang.Object a0, int a1) {}
+    public NpaFactory(java.lang.Object a0, int a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class ScopedSignalFactory {
+    public ScopedSignalFactory(ads.render.Dependency a0) {}
+    public ScopedSignalFactory(int a0, ads.render.AdScope a1) {}
+}

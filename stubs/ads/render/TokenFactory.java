@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class TokenFactory {
+    public TokenFactory(java.lang.Object a0, ads.render.StorageModule a1, ads.render.Engine a2, int a3) {}
+}
