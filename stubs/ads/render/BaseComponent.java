@@ -8,4 +8,6 @@ public class BaseComponent {
     public ads.render.ResourceSet getResources() { return null; }
     public ads.render.Session createSession(request.AdRequestParams a0, ads.render.SessionOptions a1) { return null; }
     public ads.render.Loader getLoader() { return null; }
+    public ads.render.TrafficInfo traffic;
+    public java.util.Set messageHandlers;
 }

@@ -4,4 +4,6 @@ package ads.render;
 public class BridgeFactory {
     public BridgeFactory(java.lang.Object a0, int a1) {}
     public BridgeFactory(ads.render.Dependency a0, int a1, int a2) {}
+    public BridgeFactory(ads.render.InstanceProvider a0) {}
+    public BridgeFactory(java.lang.Object a0, int a1, int a2) {}
 }

@@ -3,4 +3,5 @@ package ads.render;
 
 public class EnvironmentFactory {
     public EnvironmentFactory(int a0, java.lang.Object a1) {}
+    public EnvironmentFactory(ads.render.AppEnvironment a0) {}
 }

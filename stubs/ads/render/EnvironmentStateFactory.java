@@ -3,4 +3,5 @@ package ads.render;
 
 public class EnvironmentStateFactory {
     public EnvironmentStateFactory(int a0, java.lang.Object a1) {}
+    public EnvironmentStateFactory(ads.render.AppEnvironment a0) {}
 }

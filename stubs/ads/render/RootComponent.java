@@ -83,4 +83,23 @@ public class RootComponent {
     public static java.lang.Object viewOf(ads.render.RootComponent a0) { return null; }
     public static java.lang.Object webConfigOf(ads.render.RootComponent a0) { return null; }
     public static java.lang.Object workerOf(ads.render.RootComponent a0) { return null; }
+    public java.lang.Object storeInput;
+    public java.lang.Object settingsInput;
+    public java.lang.Object sharedConfig;
+    public java.lang.Object appContext;
+    public java.lang.Object timeSource;
+    public java.lang.Object sessionHooks;
+    public java.lang.Object bidInput;
+    public java.lang.Object bidConfig;
+    public java.lang.Object flags;
+    public java.lang.Object requestInput;
+    public java.lang.Object requestSource;
+    public java.lang.Object viewModelSource;
+    public java.lang.Object tokenInput;
+    public java.lang.Object navigatorInput;
+    public java.lang.Object navigatorHost;
+    public java.lang.Object navigatorConfig;
+    public java.lang.Object stateInput;
+    public java.lang.Object sdkInput;
+    public ads.render.Dependency busProvider;
 }

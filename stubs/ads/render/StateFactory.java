@@ -3,4 +3,5 @@ package ads.render;
 
 public class StateFactory {
     public StateFactory(int a0, int a1) {}
+    public StateFactory(ads.render.StateInputFactory a0, java.lang.Object a1, java.lang.Object a2, ads.render.EnvironmentStateFactory a3, java.lang.Object a4) {}
 }

@@ -4,4 +4,5 @@ package androidx.activity;
 public class x_2 {
     public static ads.render.SignalTypeFactory l;
     public static java.lang.Object p;
+    public static java.lang.Object o_2;
 }

@@ -1,5 +1,6 @@
 package ads.render;
 
+import base.BaseDefaults;
 import java.util.List;
 
 /**
@@ -675,7 +676,7 @@ public final class AppComponent2 extends BaseComponent {
     final Dependency timingProvider = this.timingProvider = Memoizer.memoize(new TimingFactory(component.timing, component.application, 1));
 
     this.timingTopics = new TopicsFactory(timingProvider);
-    final Dependency timer = this.timer = Memoizer.memoize(base.BaseDefaults.TIMER);
+    final Dependency timer = this.timer = Memoizer.memoize(BaseDefaults.TIMER);
 
     final RequestContext requestContext = new RequestContext(component.context);
     final RequestClient requestClient = this.requestClient = new RequestClient(requestContext, component.network);
@@ -722,4 +723,49 @@ public final class AppComponent2 extends BaseComponent {
     return ((Loader) this.configProvider.get());
   }
 
+  // Members that AppComponent reads; this part of the SDK does not wire them.
+  public Dependency contextProvider;
+  public Object routeSet;
+  public Object routeExtraSet;
+  public Object requestHooks;
+  public Object viewModelInput;
+  public Object viewModelExtra;
+  public Object viewModelConfig;
+  public Object consentSet;
+  public Object syncConfig;
+  public Object interceptorSet;
+  public Object interceptorExtraSet;
+  public Object interceptorGroup;
+  public Object interceptorExtraGroup;
+  public Object sdkConfig;
+  public Object eventSet;
+  public Object eventGroup;
+  public Object eventExtraGroup;
+  public Object eventExtraSet;
+  public Object loggerSet;
+  public Object loggerExtraSet;
+  public Object loggerGroup;
+  public Object loggerExtraGroup;
+  public Object listenerGroup;
+  public Object uiGroup;
+  public Object deviceGroup;
+  public Object sessionStateFirst;
+  public Object sessionStateSecond;
+  public Object sessionStateThird;
+  public Object sessionStateFourth;
+  public Object sessionStateFifth;
+  public Object sessionStateSixth;
+  public Object sessionStateSeventh;
+  public Object sessionStateEighth;
+  public Object routerGroup;
+  public Object sharedGroup;
+  public Object ruleGroup;
+  public Object trackGroup;
+  public Object reporterGroup;
+  public Dependency optionsProvider;
+  public BaseComponent base;
+  public Dependency descriptorProvider;
+  public Dependency labelProvider;
+  public Dependency messageSourceProvider;
+  public Dependency metricsProvider;
 }

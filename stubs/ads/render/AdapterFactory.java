@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class AdapterFactory {
+    public AdapterFactory(java.lang.Object a0, ads.render.InstanceProvider a1, ads.render.BridgeFactory a2, int a3) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class FrozenSetBuilder {
+    public FrozenSetBuilder(int a0) {}
+    public java.lang.Object build() { return null; }
+    public void addAll(java.util.Set a0) {}
+    public void add(ads.render.ListenerBinding a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class NetworkFactory {
+    public NetworkFactory(ads.render.InstanceProvider a0, int a1, int a2) {}
+    public NetworkFactory(int a0, java.lang.Object a1) {}
+}

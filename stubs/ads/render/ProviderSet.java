@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class ProviderSet {
+    public static int sizeHint;
+    public ProviderSet(java.util.List a0, java.util.List a1) {}
+}

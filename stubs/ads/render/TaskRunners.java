@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class TaskRunners {
+    public static ads.render.TaskRunner direct;
+    public static ads.render.TaskRunner background;
+}
