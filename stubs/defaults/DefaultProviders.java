@@ -3,4 +3,5 @@ package defaults;
 
 public class DefaultProviders {
     public static java.lang.Object repository;
+    public static java.lang.Object network;
 }

@@ -6,4 +6,6 @@ public class BridgeFactory {
     public BridgeFactory(ads.render.Dependency a0, int a1, int a2) {}
     public BridgeFactory(ads.render.InstanceProvider a0) {}
     public BridgeFactory(java.lang.Object a0, int a1, int a2) {}
+    public BridgeFactory(java.lang.Object a0, ads.render.ValueProvider a1, int a2) {}
+    public BridgeFactory(ads.render.ValueProvider a0, ads.render.TimeSource a1, ads.render.ValueProvider a2, int a3) {}
 }

@@ -3,4 +3,6 @@ package ads.render;
 
 public interface InstanceProvider {
     java.lang.Object get();
+    public static ads.render.InstanceProvider ofNullable(java.lang.Object a0) { return null; }
+    public static ads.render.InstanceProvider of(ads.render.AdComponent a0) { return null; }
 }

@@ -2,4 +2,5 @@
 package ads.render;
 
 public class ListenerRegistry {
+    public ListenerRegistry(ads.render.ProviderSet a0) {}
 }

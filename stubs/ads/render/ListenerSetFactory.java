@@ -3,4 +3,6 @@ package ads.render;
 
 public class ListenerSetFactory {
     public ListenerSetFactory(ads.render.SetFactory a0) {}
+    public ListenerSetFactory(ads.render.ValueProvider a0, int a1, int a2) {}
+    public ListenerSetFactory(int a0, ads.render.SetProvider a1) {}
 }

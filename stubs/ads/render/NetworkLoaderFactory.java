@@ -3,4 +3,5 @@ package ads.render;
 
 public class NetworkLoaderFactory {
     public NetworkLoaderFactory(ads.render.NativeContextFactory a0, ads.render.NetworkRequestFactory a1) {}
+    public NetworkLoaderFactory(ads.render.NetworkContextFactory a0, ads.render.NetworkRequestFactory a1) {}
 }

@@ -3,4 +3,5 @@ package ads.render;
 
 public class ReporterFactory {
     public ReporterFactory(ads.render.AppEnvironment a0, java.lang.Object a1) {}
+    public ReporterFactory(int a0, java.lang.Object a1) {}
 }

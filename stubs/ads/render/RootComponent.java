@@ -102,4 +102,17 @@ public class RootComponent {
     public java.lang.Object stateInput;
     public java.lang.Object sdkInput;
     public ads.render.Dependency busProvider;
+    public java.lang.Object requestSettings;
+    public java.lang.Object clock;
+    public java.lang.Object sdkVersionProvider;
+    public java.lang.Object flagsProvider;
+    public java.lang.Object requestIdProvider;
+    public java.lang.Object eventLoggerProvider;
+    public java.lang.Object activityTracker;
+    public java.lang.Object webViewCacheProvider;
+    public java.lang.Object packageInfoProvider;
+    public java.lang.Object storageProvider;
+    public java.lang.Object deviceStateSource;
+    public java.lang.Object requestExecutor;
+    public java.lang.Object renderOptionsProvider;
 }

@@ -5,4 +5,5 @@ public class TestModeFactory {
     public TestModeFactory(java.lang.Object a0, java.lang.Object a1) {}
     public TestModeFactory(ads.render.Provider a0) {}
     public TestModeFactory(ads.render.Dependency a0) {}
+    public TestModeFactory(ads.render.ValueProvider a0) {}
 }

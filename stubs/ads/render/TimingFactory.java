@@ -4,4 +4,5 @@ package ads.render;
 public class TimingFactory {
     public TimingFactory(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public TimingFactory(java.lang.Object a0, ads.render.ValueDependency a1, int a2) {}
+    public TimingFactory(ads.render.ContextProvider a0, java.lang.Object a1, int a2) {}
 }

@@ -4,4 +4,5 @@ package ads.render;
 public class TopicsFactory {
     public TopicsFactory(ads.render.Dependency a0) {}
     public TopicsFactory(java.lang.Object a0, java.lang.Object a1) {}
+    public TopicsFactory(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

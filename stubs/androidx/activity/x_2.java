@@ -5,4 +5,5 @@ public class x_2 {
     public static ads.render.SignalTypeFactory l;
     public static java.lang.Object p;
     public static java.lang.Object o_2;
+    public static ads.render.PresetFactory n;
 }

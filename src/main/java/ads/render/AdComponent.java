@@ -927,4 +927,43 @@ public final class AdComponent extends AdComponentBase {
       // Creates a new child component on every call, the same way as bannerComponent.
       return new NativeComponent(appContext, self, params, listener, module);
    }
+   // Members that AppComponent3 reads; this part of the SDK does not wire them.
+   public Object adRequestProvider;
+   public Object sessionListenerSetProvider;
+   public Object extraSessionListenerSetProvider;
+   public Object adUnitProvider;
+   public Object serverResponseProvider;
+   public Object mediationProvider;
+   public Object videoConfig;
+   public Object impressionListenerSetProvider;
+   public Object extraImpressionListenerSetProvider;
+   public Object deviceInfo;
+   public Object clickListenerProvider;
+   public Object extraClickListenerProvider;
+   public Object clickListenerSetProvider;
+   public Object extraClickListenerSetProvider;
+   public Object closeListenerSetProvider;
+   public Object extraAdListenerProvider;
+   public Object adListenerSetProvider;
+   public Object extraAdListenerSetProvider;
+   public Object failureListenerSetProvider;
+   public Object timingListenerSetProvider;
+   public Object loadListenerSetProvider;
+   public Object lifecycleListenerProvider;
+   public Object lifecycleListenerSetProvider;
+   public Object resumeListenerProvider;
+   public Object pauseListenerProvider;
+   public Object resumeListenerSetProvider;
+   public Object pauseListenerSetProvider;
+   public Object destroyListenerSetProvider;
+   public Object destroyListenerProvider;
+   public Object visibilityListenerSetProvider;
+   public Object paidEventListenerSetProvider;
+   public Object videoListenerSetProvider;
+   public Object inflaterSettingsProvider;
+   public Object layoutProvider;
+   public Object extraListenerSetProvider;
+   public Object extraListenerProvider;
+   public Object responseParser;
+   public Object adConfiguration;
 }

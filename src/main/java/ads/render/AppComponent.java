@@ -1029,4 +1029,87 @@ public final class AppComponent extends ComponentBase {
         );
     }
 
+    // Members that AdComponent reads; this part of the SDK does not wire them.
+    public ValueProvider appConfig;
+    public MeasurementSettings measurementSettings;
+    public ValueProvider inspectorSettings;
+    public ValueProvider renderSettings;
+    public PreferenceStore preferences;
+    public ValueProvider sessionSettings;
+    public ValueProvider sessionClock;
+    public ValueProvider sessionStore;
+    public ValueProvider adServiceConfig;
+    public ValueProvider adServiceClient;
+    public DeviceInfo deviceInfo;
+    public ValueProvider taskExecutor;
+    public ValueProvider exchangeConfig;
+    public ValueProvider exchangeStore;
+    public ValueProvider appConfigSource;
+    public ValueProvider eventBusConfig;
+    public InstanceProvider sdkInstance;
+    public AdvertisingIdClient advertisingIdClient;
+    public ValueProvider sessionState;
+    public ValueProvider networkConfig;
+    public static ValueProvider appInfo(AppComponent a0) { return null; }
+    public static ValueProvider packageInfo(AppComponent a0) { return null; }
+    public static ValueProvider buildInfo(AppComponent a0) { return null; }
+    public static ValueProvider backgroundExecutor(AppComponent a0) { return null; }
+    public static ContextHolder contextHolder(AppComponent a0) { return null; }
+    public static BatterySignal batterySignal(AppComponent a0) { return null; }
+    public static ValueProvider batteryMonitor(AppComponent a0) { return null; }
+    public static ValueProvider scheduledExecutor(AppComponent a0) { return null; }
+    public static NetworkSignal networkSignal(AppComponent a0) { return null; }
+    public static ValueProvider networkMonitor(AppComponent a0) { return null; }
+    public static ScreenSignal screenSignal(AppComponent a0) { return null; }
+    public static ValueProvider displayMonitor(AppComponent a0) { return null; }
+    public static ValueProvider localeMonitor(AppComponent a0) { return null; }
+    public static StorageSignal storageSignal(AppComponent a0) { return null; }
+    public static ValueProvider storageMonitor(AppComponent a0) { return null; }
+    public static ValueProvider timeMonitor(AppComponent a0) { return null; }
+    public static Object memorySignal(AppComponent a0) { return null; }
+    public static ValueProvider audioMonitor(AppComponent a0) { return null; }
+    public static ValueProvider appSetClient(AppComponent a0) { return null; }
+    public static ValueProvider volumeMonitor(AppComponent a0) { return null; }
+    public static AudioSignal audioSignal(AppComponent a0) { return null; }
+    public static ValueProvider audioSource(AppComponent a0) { return null; }
+    public static ValueProvider viewMonitor(AppComponent a0) { return null; }
+    public static ValueProvider memoryMonitor(AppComponent a0) { return null; }
+    public static ValueProvider identifierStore(AppComponent a0) { return null; }
+    public static IdentifierSignal identifierSignal(AppComponent a0) { return null; }
+    public static ValueProvider identifierMonitor(AppComponent a0) { return null; }
+    public static AdvertisingIdClient adIdClient(AppComponent a0) { return null; }
+    public static TelephonySignal telephonySignal(AppComponent a0) { return null; }
+    public static ValueProvider telephonyMonitor(AppComponent a0) { return null; }
+    public static TimezoneSignal timezoneSignal(AppComponent a0) { return null; }
+    public static ValueProvider timezoneMonitor(AppComponent a0) { return null; }
+    public static ValueProvider sdkVersion(AppComponent a0) { return null; }
+    public static PreferenceStore preferenceStore(AppComponent a0) { return null; }
+    public static ValueProvider adapterConfig(AppComponent a0) { return null; }
+    public static DeviceInfo deviceInfoSource(AppComponent a0) { return null; }
+    public static ValueProvider renderConfig(AppComponent a0) { return null; }
+    public static ValueProvider renderClock(AppComponent a0) { return null; }
+    public static ValueProvider renderExecutor(AppComponent a0) { return null; }
+    public static ValueProvider mediationConfig(AppComponent a0) { return null; }
+    public static ValueProvider appSignalSettings(AppComponent a0) { return null; }
+    public static ValueProvider appSignals(AppComponent a0) { return null; }
+    public static ValueProvider cacheStore(AppComponent a0) { return null; }
+    public static Object bootSignals(AppComponent a0) { return null; }
+    public static ValueProvider signalTimeout(AppComponent a0) { return null; }
+    public static ValueProvider requestSettings(AppComponent a0) { return null; }
+    public static InstanceProvider rendererOptions(AppComponent a0) { return null; }
+    public static ValueProvider adapterFactory(AppComponent a0) { return null; }
+    public static ValueProvider thirdPartyConfig(AppComponent a0) { return null; }
+    public static ValueProvider thirdPartyExecutor(AppComponent a0) { return null; }
+    public static WebViewSettings webViewSettings(AppComponent a0) { return null; }
+    public static JavascriptEngine javascriptEngine(AppComponent a0) { return null; }
+    public static ValueProvider nativeConfig(AppComponent a0) { return null; }
+    public static ValueProvider nativeExecutor(AppComponent a0) { return null; }
+    public static ValueProvider firstPartyConfig(AppComponent a0) { return null; }
+    public static ValueProvider firstPartyExecutor(AppComponent a0) { return null; }
+    public static ValueProvider firstPartyAssets(AppComponent a0) { return null; }
+    public static NetworkStack networkStack(AppComponent a0) { return null; }
+    public static ConnectivityMonitor connectivityMonitor(AppComponent a0) { return null; }
+    public static ValueProvider networkExecutor(AppComponent a0) { return null; }
+    public static ValueProvider networkTimeout(AppComponent a0) { return null; }
+    public static ValueProvider appEventConfig(AppComponent a0) { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class AdCookieFactory {
+    public AdCookieFactory(ads.render.AdProfileModule a0, ads.render.ValueProvider a1, ads.render.ValueProvider a2, ads.render.ValueProvider a3, ads.render.ValueProvider a4, ads.render.ValueProvider a5, ads.render.ValueProvider a6, ads.render.ValueProvider a7) {}
+}

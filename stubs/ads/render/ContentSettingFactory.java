@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class ContentSettingFactory {
+    public ContentSettingFactory(java.lang.Object a0, java.lang.Object a1) {}
+    public ContentSettingFactory(ads.render.ValueProvider a0, int a1, int a2) {}
+    public ContentSettingFactory(ads.render.ValueProvider a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class DeviceSignalSource {
+    public DeviceSignalSource(ads.render.ValueProvider a0, ads.render.ValueProvider a1, ads.render.ValueProvider a2) {}
+    public DeviceSignalSource(ads.render.SignalComponent a0) {}
+}

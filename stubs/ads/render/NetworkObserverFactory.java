@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class NetworkObserverFactory {
+    public NetworkObserverFactory(ads.render.ValueProvider a0, ads.render.Dependency a1, int a2) {}
+}

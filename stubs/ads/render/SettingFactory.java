@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class SettingFactory {
+    public SettingFactory(java.lang.Object a0, int a1) {}
+    public SettingFactory(ads.render.ValueProvider a0, int a1, java.lang.Object a2) {}
+    public SettingFactory(ads.render.ValueProvider a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class SignalRelayFactory {
+    public SignalRelayFactory(ads.render.TimezoneSignal a0, ads.render.ValueProvider a1, ads.render.ValueProvider a2, ads.render.ValueProvider a3, int a4) {}
+}

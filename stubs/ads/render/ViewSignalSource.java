@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class ViewSignalSource {
+    public ViewSignalSource(ads.render.ValueProvider a0, ads.render.AdProfileModule a1, ads.render.PresetFactory a2) {}
+}

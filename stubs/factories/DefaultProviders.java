@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package factories;
+
+public class DefaultProviders {
+    public static java.lang.Object renderTimeout;
+    public static java.lang.Object clock;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package factories;
+
+public class SetProviders {
+    public static ads.render.ValueProvider create(ads.render.ProviderSet a0, int a1) { return null; }
+}
