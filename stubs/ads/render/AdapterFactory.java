@@ -6,4 +6,5 @@ public class AdapterFactory {
     public AdapterFactory(ads.render.ValueProvider a0, int a1, int a2) {}
     public AdapterFactory(ads.render.ValueProvider a0) {}
     public AdapterFactory(int a0, ads.render.AssetStore a1) {}
+    public AdapterFactory(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -10,4 +10,6 @@ public class BaseComponent {
     public ads.render.Loader getLoader() { return null; }
     public ads.render.TrafficInfo traffic;
     public java.util.Set messageHandlers;
+    public ads.render.Bridge getBridge() { return null; }
+    public ads.render.Session createSession(app.tags.Tag a0, ads.render.Environment a1) { return null; }
 }

@@ -8,4 +8,5 @@ public class BridgeFactory {
     public BridgeFactory(java.lang.Object a0, int a1, int a2) {}
     public BridgeFactory(java.lang.Object a0, ads.render.ValueProvider a1, int a2) {}
     public BridgeFactory(ads.render.ValueProvider a0, ads.render.TimeSource a1, ads.render.ValueProvider a2, int a3) {}
+    public BridgeFactory(ads.render.Provider a0, java.lang.Object a1, ads.render.Provider a2) {}
 }

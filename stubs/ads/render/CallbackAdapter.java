@@ -3,4 +3,5 @@ package ads.render;
 
 public class CallbackAdapter {
     public CallbackAdapter(ads.render.AdListenerDispatcher a0, int a1) {}
+    public CallbackAdapter(ads.render.AdsCallbacks a0) {}
 }

@@ -7,4 +7,5 @@ public class CallbackFactory {
     public CallbackFactory(ads.render.Dependency a0, int a1, int a2) {}
     public CallbackFactory(java.lang.Object a0, java.lang.Object a1) {}
     public CallbackFactory(ads.render.ValueProvider a0) {}
+    public CallbackFactory(ads.render.Provider a0) {}
 }

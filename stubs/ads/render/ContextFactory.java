@@ -2,4 +2,5 @@
 package ads.render;
 
 public class ContextFactory {
+    public ContextFactory(ads.render.ContextSource a0) {}
 }

@@ -4,4 +4,5 @@ package ads.render;
 public class DataFactory {
     public DataFactory(ads.render.InstanceProvider a0, int a1, int a2) {}
     public DataFactory(ads.render.InstanceProvider a0, int a1) {}
+    public DataFactory(ads.render.Provider a0) {}
 }

@@ -3,4 +3,7 @@ package ads.render;
 
 public class FlagFactory {
     public FlagFactory(int a0, int a1) {}
+    public FlagFactory(java.lang.Object a0, int a1) {}
+    public FlagFactory(ads.render.Provider a0, int a1, java.lang.Object a2) {}
+    public FlagFactory(ads.render.Provider a0) {}
 }

@@ -3,4 +3,5 @@ package ads.render;
 
 public class HandlerFactory {
     public HandlerFactory(int a0, ads.render.AssetStore a1) {}
+    public HandlerFactory(ads.render.Provider a0, ads.render.Provider a1, int a2) {}
 }

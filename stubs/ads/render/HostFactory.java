@@ -3,4 +3,5 @@ package ads.render;
 
 public class HostFactory {
     public HostFactory(ads.render.InstanceProvider a0, int a1, java.lang.Object a2) {}
+    public HostFactory(ads.render.Provider a0, ads.render.InstanceProvider a1) {}
 }

@@ -3,4 +3,5 @@ package ads.render;
 
 public class LocaleFactory {
     public LocaleFactory(ads.render.InstanceProvider a0, ads.render.InstanceProvider a1) {}
+    public LocaleFactory(ads.render.ExecutorHolder a0) {}
 }

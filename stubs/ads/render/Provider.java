@@ -1,6 +1,6 @@
 // Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
 package ads.render;
 
-public class Provider {
-    public java.lang.Object get() { return null; }
+public interface Provider {
+    java.lang.Object get();
 }

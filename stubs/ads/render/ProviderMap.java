@@ -4,4 +4,5 @@ package ads.render;
 public class ProviderMap {
     public static ads.render.ProviderMapBuilder builder(int a0) { return null; }
     public static int defaultCapacity;
+    public ProviderMap(ads.render.ProviderList a0) {}
 }

@@ -4,4 +4,5 @@ package ads.render;
 public class QueueFactory {
     public QueueFactory(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public QueueFactory(ads.render.AdProfile a0) {}
+    public QueueFactory(ads.render.ContextModelFactory a0, java.lang.Object a1, int a2) {}
 }

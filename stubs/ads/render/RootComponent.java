@@ -115,4 +115,23 @@ public class RootComponent {
     public java.lang.Object deviceStateSource;
     public java.lang.Object requestExecutor;
     public java.lang.Object renderOptionsProvider;
+    public java.lang.Object configSource;
+    public java.lang.Object contextHolder;
+    public java.lang.Object executorFactory;
+    public java.lang.Object scheduler;
+    public java.lang.Object stateFactory;
+    public java.lang.Object clockFactory;
+    public java.lang.Object nameSource;
+    public java.lang.Object flagSource;
+    public java.lang.Object profileSource;
+    public java.lang.Object accountSource;
+    public java.lang.Object storageSource;
+    public java.lang.Object flagsFactory;
+    public java.lang.Object listSourceInput;
+    public java.lang.Object layoutSource;
+    public java.lang.Object querySource;
+    public java.lang.Object detailSource;
+    public java.lang.Object uploadSource;
+    public java.lang.Object signerInput;
+    public java.lang.Object sessionInput;
 }

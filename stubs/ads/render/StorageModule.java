@@ -2,4 +2,5 @@
 package ads.render;
 
 public class StorageModule {
+    public StorageModule(int a0, java.lang.Object a1) {}
 }

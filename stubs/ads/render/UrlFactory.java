@@ -3,4 +3,5 @@ package ads.render;
 
 public class UrlFactory {
     public UrlFactory(int a0, int a1) {}
+    public UrlFactory(ads.render.ContextSource a0, ads.render.ProviderList a1) {}
 }

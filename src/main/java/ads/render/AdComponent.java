@@ -927,7 +927,7 @@ public final class AdComponent extends AdComponentBase {
       // Creates a new child component on every call, the same way as bannerComponent.
       return new NativeComponent(appContext, self, params, listener, module);
    }
-   // Members that AppComponent3 reads; this part of the SDK does not wire them.
+   // Members that AppComponent3 and SessionComponent read; this part of the SDK does not wire them.
    public Object adRequestProvider;
    public Object sessionListenerSetProvider;
    public Object extraSessionListenerSetProvider;
@@ -966,4 +966,48 @@ public final class AdComponent extends AdComponentBase {
    public Object extraListenerProvider;
    public Object responseParser;
    public Object adConfiguration;
+   public Object adContext;
+   public Object primaryTabs;
+   public Object secondaryTabs;
+   public Object eventSource;
+   public Object widthSource;
+   public Object zoneSource;
+   public Object loggerFactory;
+   public Object handlerEntry;
+   public Object handlerSet;
+   public Object extraHandlerSet;
+   public Object infoFactory;
+   public Object storeEntry;
+   public Object extraStoreEntry;
+   public Object storeSet;
+   public Object extraStoreSet;
+   public Object lockSet;
+   public Object flowEntry;
+   public Object extraFlowEntry;
+   public Object flowSet;
+   public Object extraFlowSet;
+   public Object filterSet;
+   public Object queueSet;
+   public Object chainSet;
+   public Object watcherEntry;
+   public Object watcherSet;
+   public Object secondWatcherEntry;
+   public Object thirdWatcherEntry;
+   public Object secondWatcherSet;
+   public Object thirdWatcherSet;
+   public Object fourthWatcherSet;
+   public Object fourthWatcherEntry;
+   public Object observerSet;
+   public Object tabSet;
+   public Object historySet;
+   public Object mediaSource;
+   public Object mediaFlags;
+   public Object mediaSet;
+   public Object mediaEntry;
+   public Object listenerFactory;
+   public Object pageSet;
+   public Object requestFactory;
+   public Object fallbackSource;
+   public Object controllerInput;
+   public Object controllerState;
 }

@@ -54,4 +54,7 @@ public final class AdFormatMapper implements EnumRangeChecker {
         // The mapped value is used only for this null check.
         return initiater != null;
     }
+    // Constructors that AdRenderComponent calls; this part of the SDK does not wire them.
+    public AdFormatMapper() {}
+    public AdFormatMapper(RendererContext a0) {}
 }

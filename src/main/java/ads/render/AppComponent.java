@@ -1029,7 +1029,7 @@ public final class AppComponent extends ComponentBase {
         );
     }
 
-    // Members that AdComponent reads; this part of the SDK does not wire them.
+    // Members that AdComponent and AdRenderComponent read; this part of the SDK does not wire them.
     public ValueProvider appConfig;
     public MeasurementSettings measurementSettings;
     public ValueProvider inspectorSettings;
@@ -1050,6 +1050,38 @@ public final class AppComponent extends ComponentBase {
     public AdvertisingIdClient advertisingIdClient;
     public ValueProvider sessionState;
     public ValueProvider networkConfig;
+    public Provider requestFactory;
+    public Provider configProvider;
+    public ApiSource apiSource;
+    public Provider executorProvider;
+    public Provider signalsProvider;
+    public AutoSource autoSource;
+    public Provider reportProvider;
+    public AdSource adSource;
+    public ConfigSource configSource;
+    public Provider dnsProvider;
+    public TrackingSource trackingSource;
+    public Provider trackingProvider;
+    public Provider handlerProvider;
+    public Provider sequenceProvider;
+    public Provider channelProvider;
+    public InspectionHelper inspectionHelper;
+    public Provider trustProvider;
+    public Provider displayProvider;
+    public Provider poolProvider;
+    public ParserSource parserSource;
+    public Provider deferredProvider;
+    public PolicyFactory policyFactory;
+    public TokenFactory tokenFactory;
+    public InterstitialFactory interstitialFactory;
+    public Provider interstitialProvider;
+    public LogFactory logFactory;
+    public Provider lifecycleProvider;
+    public Provider updateProvider;
+    public Provider pixelProvider;
+    public Provider networkConfigProvider;
+    public Provider settingsSourceProvider;
+    public InstanceProvider settingsInstance;
     public static ValueProvider appInfo(AppComponent a0) { return null; }
     public static ValueProvider packageInfo(AppComponent a0) { return null; }
     public static ValueProvider buildInfo(AppComponent a0) { return null; }
@@ -1112,4 +1144,40 @@ public final class AppComponent extends ComponentBase {
     public static ValueProvider networkExecutor(AppComponent a0) { return null; }
     public static ValueProvider networkTimeout(AppComponent a0) { return null; }
     public static ValueProvider appEventConfig(AppComponent a0) { return null; }
+    public static Provider getExecutionProvider(AppComponent a0) { return null; }
+    public static ContextSource getContext(AppComponent a0) { return null; }
+    public static Provider getHybridProvider(AppComponent a0) { return null; }
+    public static Provider getWorkerProvider(AppComponent a0) { return null; }
+    public static ApiSource getApi(AppComponent a0) { return null; }
+    public static PolicyFactory getPolicy(AppComponent a0) { return null; }
+    public static Object getModuleProvider(AppComponent a0) { return null; }
+    public static Provider getInspectorSource(AppComponent a0) { return null; }
+    public static Provider getRegistrationProvider(AppComponent a0) { return null; }
+    public static Provider getShareSource(AppComponent a0) { return null; }
+    public static Provider getShareTarget(AppComponent a0) { return null; }
+    public static Provider getEngineSource(AppComponent a0) { return null; }
+    public static Provider getEngineTarget(AppComponent a0) { return null; }
+    public static InstanceProvider getUsageInstance(AppComponent a0) { return null; }
+    public static MeasurementSource getMeasurement(AppComponent a0) { return null; }
+    public static Provider getInspectorData(AppComponent a0) { return null; }
+    public static Provider getRenderMode(AppComponent a0) { return null; }
+    public static Provider getTagSource(AppComponent a0) { return null; }
+    public static Provider getTagTarget(AppComponent a0) { return null; }
+    public static Provider getViewabilityConfig(AppComponent a0) { return null; }
+    public static Provider getServiceConfig(AppComponent a0) { return null; }
+    public static Provider getServiceLoader(AppComponent a0) { return null; }
+    public static Provider getInterceptorSource(AppComponent a0) { return null; }
+    public static Provider getRendererSource(AppComponent a0) { return null; }
+    public static Provider getThirdPartySource(AppComponent a0) { return null; }
+    public static FormatSource getFormat(AppComponent a0) { return null; }
+    public static JobSource getJob(AppComponent a0) { return null; }
+    public static Provider getAuctionConfig(AppComponent a0) { return null; }
+    public static Provider getAuctionSource(AppComponent a0) { return null; }
+    public static Provider getProxySource(AppComponent a0) { return null; }
+    public static FetcherSource getFetcher(AppComponent a0) { return null; }
+    public static WorkSource getWork(AppComponent a0) { return null; }
+    public static Provider getAuthSource(AppComponent a0) { return null; }
+    public static Provider getNetworkTaskSource(AppComponent a0) { return null; }
+    public static Provider getFlagSource(AppComponent a0) { return null; }
+    public static Provider getFetchSource(AppComponent a0) { return null; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class AdsSettings {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class Channel {
+    public static java.lang.Object SIGNALS;
+    public static java.lang.Object RENDERER;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class Mapper {
+    public Mapper(ads.render.Provider a0, int a1, int a2) {}
+    public Mapper(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class QueueTaskFactory {
+    public QueueTaskFactory(ads.render.Provider a0) {}
+    public QueueTaskFactory(int a0, ads.render.AppContext a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class ResourceFactory {
+    public ResourceFactory(ads.render.SettingsFactory a0, ads.render.ApiSource a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class SessionSourceFactory {
+    public SessionSourceFactory(ads.render.Provider a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class ValueFactory {
+    public ValueFactory(java.lang.Object a0, java.lang.Object a1) {}
+    public ValueFactory(ads.render.Provider a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package ads.render;
+
+public class WrapperFactory {
+    public WrapperFactory(java.lang.Object a0, int a1, java.lang.Object a2) {}
+    public WrapperFactory(ads.render.OutputStateFactory a0, int a1) {}
+}

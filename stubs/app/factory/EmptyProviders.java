@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package app.factory;
+
+public class EmptyProviders {
+    public static java.lang.Object LOOKUP;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package app.factory;
+
+public class Singletons {
+    public static java.lang.Object MANAGER;
+    public static java.lang.Object CONFIG;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package app.registry;
+
+public class Entries {
+    public static ads.render.RegistryEntry PRIMARY;
+}

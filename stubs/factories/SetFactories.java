@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal that ads/render uses; no job of the app runs it.
+package factories;
+
+public class SetFactories {
+    public static ads.render.Provider wrap(ads.render.SetProvider a0, int a1) { return null; }
+}
