@@ -3,4 +3,6 @@ package defaults;
 
 public class DefaultProviders {
     public static java.lang.Object accountFactory;
+    public static java.lang.Object repository;
+    public static java.lang.Object network;
 }

@@ -3,4 +3,5 @@ package ads.render;
 
 public class FrozenSet {
     public static int defaultCapacity;
+    public static int sizeHint;
 }

@@ -6,4 +6,6 @@ public class FrozenSetBuilder {
     public ads.render.FrozenSet build() { return null; }
     public void add(ads.render.ListenerRegistration a0) {}
     public void addAll(java.lang.Iterable a0) {}
+    public void addAll(java.util.Set a0) {}
+    public void add(ads.render.ListenerBinding a0) {}
 }

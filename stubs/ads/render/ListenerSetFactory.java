@@ -6,4 +6,6 @@ public class ListenerSetFactory {
     public ListenerSetFactory(ads.render.InstanceProvider a0, int a1, int a2) {}
     public ListenerSetFactory(java.lang.Object a0, int a1) {}
     public ListenerSetFactory(ads.render.SetProviderFactory a0, int a1, java.lang.Object a2) {}
+    public ListenerSetFactory(ads.render.ValueProvider a0, int a1, int a2) {}
+    public ListenerSetFactory(int a0, ads.render.SetProvider a1) {}
 }

@@ -3,4 +3,5 @@ package ads.render;
 
 public class MetadataFactory {
     public MetadataFactory(ads.render.SetProviderFactory a0) {}
+    public MetadataFactory(ads.render.ValueProvider a0) {}
 }

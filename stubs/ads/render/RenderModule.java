@@ -3,4 +3,5 @@ package ads.render;
 
 public class RenderModule {
     public ads.render.Renderer renderer;
+    public RenderModule(core.BaseModule a0) {}
 }
