@@ -1,6 +1,11 @@
-// Stand-in for a material internal that c6/a_2.java uses; no job of the app runs it.
+// Stand-in for material's theme overlay that c6/a_2.java uses: does the real, small work; with no overlay in this project it hands back the given context.
 package overlay;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 public class ThemeOverlay {
-    public static java.lang.Object wrap(android.content.Context a0, android.util.AttributeSet a1, int a2, int a3) { return null; }
+    public static Context wrap(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        return context;
+    }
 }

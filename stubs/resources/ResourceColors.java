@@ -1,6 +1,12 @@
-// Stand-in for a material internal that c6/a_2.java uses; no job of the app runs it.
+// Stand-in for material's resource colour reader that c6/a_2.java uses: does the real, small work on the platform's TypedArray.
 package resources;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+
 public class ResourceColors {
-    public static android.content.res.ColorStateList getColorStateList(android.content.Context a0, android.content.res.TypedArray a1, int a2) { return null; }
+    public static ColorStateList getColorStateList(Context context, TypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
+    }
 }

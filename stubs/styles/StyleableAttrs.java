@@ -1,6 +1,8 @@
-// Stand-in for a material internal that c6/a_2.java uses; no job of the app runs it.
+// Stand-in for material's styleable attributes that c6/a_2.java reads: the check box's button tint and useMaterialThemeColors.
 package styles;
 
+import com.fenridex.tafsirebnakasir.R;
+
 public class StyleableAttrs {
-    public static java.lang.Object checkableButton;
+    public static final int[] checkableButton = R.styleable.CheckableButton;
 }

@@ -1,6 +1,12 @@
-// Stand-in for a material internal that c6/a_2.java uses; no job of the app runs it.
+// Stand-in for material's styled attribute reader that c6/a_2.java uses: does the real, small work on the platform's theme.
 package theme;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
 public class StyledAttributes {
-    public static android.content.res.TypedArray obtain(android.content.Context a0, android.util.AttributeSet a1, java.lang.Object a2, int a3, int a4) { return null; }
+    public static TypedArray obtain(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
+        return context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes);
+    }
 }

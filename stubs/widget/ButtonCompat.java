@@ -1,9 +1,17 @@
-// Stand-in for a material internal that c6/a_2.java uses; no job of the app runs it.
+// Stand-in for the compat helper that c6/a_2.java uses: does the real, small work on the platform's button tint.
 package widget;
+
+import android.content.res.ColorStateList;
+import android.widget.CompoundButton;
 
 public class ButtonCompat {
     public static class Impl {
-        public static java.lang.Object getButtonTint(c6.a_2 a0) { return null; }
-        public static void setButtonTint(c6.a_2 a0, android.content.res.ColorStateList a1) {}
+        public static ColorStateList getButtonTint(CompoundButton button) {
+            return button.getButtonTintList();
+        }
+
+        public static void setButtonTint(CompoundButton button, ColorStateList tint) {
+            button.setButtonTintList(tint);
+        }
     }
 }

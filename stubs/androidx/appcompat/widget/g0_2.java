@@ -1,8 +1,12 @@
-// Stand-in for a material internal that c6/a_2.java uses; no job of the app runs it.
+// Stand-in for appcompat's check box that c6/a_2.java extends: does the real, small work as the platform's CheckBox.
 package androidx.appcompat.widget;
 
-public class g0_2 {
-    public g0_2(java.lang.Object a0, android.util.AttributeSet a1) {}
-    public android.content.Context getContext() { return null; }
-    public void onAttachedToWindow() {}
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.CheckBox;
+
+public class g0_2 extends CheckBox {
+    public g0_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }
