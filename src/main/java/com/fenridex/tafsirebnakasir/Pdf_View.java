@@ -40,7 +40,7 @@ public class Pdf_View extends AppCompatActivity {
 		};
 		configurator.f = new pdfscroll.PageScrollHandle(this);
 		configurator.b = false;
-		configurator.e = Integer.parseInt(page);
+		configurator.e = page.isEmpty() ? 0 : Integer.parseInt(page);
 		configurator.i = true;
 		configurator.a();
 	}

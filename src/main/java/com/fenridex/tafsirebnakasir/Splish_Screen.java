@@ -9,18 +9,25 @@ import com.fenridex.tafsirebnakasir.ads.Admob;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Splish_Screen extends AppCompatActivity {
+	private final Handler handler = new Handler();
 	
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131492989);
 		Admob.init(this);
-		new Handler().postDelayed(new Runnable(){
+		handler.postDelayed(new Runnable(){
 			@Override public void run() {  
 		    	Intent intent = new Intent(Splish_Screen.this,MainActivity.class);
 		    	startActivity(intent);
 		    	finish();
 			}
 		}, 4000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

@@ -11,6 +11,7 @@ import com.github.pdfviewer.PDFView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +39,16 @@ public class ReaderTest {
 
         main.findViewById(R.id.albaqaraha).performClick();
         assertEquals("112", shownPage(AppStart.follow(main, Pdf_View.class).get()));
+    }
+
+    @Test
+    public void aReaderRecreatedAfterProcessDeathOpensWithItsFieldsAtTheirDefaults() {
+        Pdf_View.fileName = "";
+        Pdf_View.page = "";
+        Pdf_View.title = "";
+        Pdf_View.subtitle = "";
+
+        Pdf_View reader = Robolectric.buildActivity(Pdf_View.class).setup().get();
+        assertEquals(View.VISIBLE, reader.findViewById(2131296699).getVisibility());
     }
 }
