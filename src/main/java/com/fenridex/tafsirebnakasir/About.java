@@ -24,14 +24,14 @@ public class About extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492892);
+		setContentView(R.layout.about);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		getSupportActionBar().setTitle("Developed By");
 		AudienceNetworkAds.initialize(this);
 		
 		adView = new AdView(this, "", AdSize.BANNER_HEIGHT_50);
-		LinearLayout adContainer = findViewById(2131296465);
+		LinearLayout adContainer = findViewById(R.id.adContainer);
 		adContainer.addView(adView);
 		adView.loadAd();
 		

@@ -23,13 +23,13 @@ public class Pdf_View extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492985);
+		setContentView(R.layout.pdf_view);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		getSupportActionBar().setTitle(title);
 		getSupportActionBar().setSubtitle(subtitle);
-		pdfView = findViewById(2131296751);
-		loadingView = findViewById(2131296699);
+		pdfView = findViewById(R.id.pdfView);
+		loadingView = findViewById(R.id.loadingView);
 		loadingView.setVisibility(View.VISIBLE);
 		PDFView.a_2 configurator = pdfView.new a_2(new pdfsource.PdfFileSource(fileName));
 		configurator.c = new LoadCallback() {

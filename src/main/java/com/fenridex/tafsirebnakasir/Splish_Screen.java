@@ -14,7 +14,7 @@ public class Splish_Screen extends AppCompatActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131492989);
+		setContentView(R.layout.splish_screen);
 		Admob.init(this);
 		handler.postDelayed(new Runnable(){
 			@Override public void run() {  
