@@ -1,6 +1,5 @@
 package com.fenridex.tafsirebnakasir;
 
-import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 class MainActivityResultCallback implements ActivityResultCallback {
@@ -9,6 +8,5 @@ class MainActivityResultCallback implements ActivityResultCallback {
 
     @Override
     public final void onActivityResult(Object result) {
-        ActivityResult res = (ActivityResult) result;
 	}
 }

@@ -1,7 +1,5 @@
 package com.fenridex.tafsirebnakasir;
 
-import androidx.activity.result.ActivityResultLauncher;
-
 import shared.UpdateInfo;
 import shared.UpdateManager;
 import shared.UpdateOptions;
@@ -12,12 +10,10 @@ public final class UpdateResultListener implements SuccessListener {
 
 	@Override
 	public final void onSuccess(Object result) {
-		MainActivity activity = this.activity;
-		UpdateManager listener = this.listener;
 		UpdateInfo info = (UpdateInfo) result;
 		if (info.availability == 2) {
 			// Both required update options must be set before they are used
-			byte setBits = (byte) ((byte) (0 | 1) | 2);
+			byte setBits = 0 | 1 | 2;
 			if (setBits != 3) {
 				StringBuilder builder = new StringBuilder();
 				if ((setBits & 1) == 0) {
@@ -28,9 +24,8 @@ public final class UpdateResultListener implements SuccessListener {
 				}
 				throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
 			}
-			if (info.getIntentFor(new UpdateOptions(1, false)) != null) {
-				ActivityResultLauncher launcher = activity.activityResultLauncher;
-				byte launchSetBits = (byte) ((byte) (0 | 1) | 2);
+			if (info.getIntentFor(new UpdateOptions(UpdateInfo.IMMEDIATE, false)) != null) {
+				byte launchSetBits = 0 | 1 | 2;
 				if (launchSetBits != 3) {
 					StringBuilder builder = new StringBuilder();
 					if ((launchSetBits & 1) == 0) {
@@ -41,16 +36,16 @@ public final class UpdateResultListener implements SuccessListener {
 					}
 					throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
 				}
-				listener.startUpdateFlow(info, launcher, new UpdateOptions(1, false));
+				updateManager.startUpdateFlow(info, activity.activityResultLauncher, new UpdateOptions(UpdateInfo.IMMEDIATE, false));
 			}
 		}
 	}
 
 	public final MainActivity activity;
-	public final UpdateManager listener;
+	public final UpdateManager updateManager;
 
-	public UpdateResultListener(MainActivity activity, UpdateManager listener) {
+	public UpdateResultListener(MainActivity activity, UpdateManager updateManager) {
 		this.activity = activity;
-		this.listener = listener;
+		this.updateManager = updateManager;
 	}
 }
