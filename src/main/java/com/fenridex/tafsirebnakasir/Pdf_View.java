@@ -5,9 +5,10 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.github.pdfviewer.PDFView;
-
-import pdflistener.LoadCallback;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -31,18 +32,18 @@ public class Pdf_View extends AppCompatActivity {
 		pdfView = findViewById(R.id.pdfView);
 		loadingView = findViewById(R.id.loadingView);
 		loadingView.setVisibility(View.VISIBLE);
-		PDFView.a_2 configurator = pdfView.new a_2(new pdfsource.PdfFileSource(fileName));
-		configurator.c = new LoadCallback() {
+		PDFView.Configurator configurator = pdfView.new Configurator(new AssetSource(fileName));
+		configurator.onLoadCompleteListener = new OnLoadCompleteListener() {
 			@Override
-			public void onLoaded() {
+			public void loadComplete(int nbPages) {
 				loadingView.setVisibility(View.GONE);
 			}
 		};
-		configurator.f = new pdfscroll.PageScrollHandle(this);
+		configurator.scrollHandle = new DefaultScrollHandle(this);
 		configurator.b = false;
-		configurator.e = page.isEmpty() ? 0 : Integer.parseInt(page);
+		configurator.defaultPage = page.isEmpty() ? 0 : Integer.parseInt(page);
 		configurator.i = true;
-		configurator.a();
+		configurator.load();
 	}
 	
 	@Override

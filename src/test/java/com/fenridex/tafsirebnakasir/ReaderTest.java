@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import com.github.pdfviewer.PDFView;
+import com.github.barteksc.pdfviewer.PDFView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class ReaderTest {
 
     /** The scroll handle counts pages from 1; the rows give 0-based page indexes. */
     private static String shownPage(Pdf_View reader) {
-        PDFView pdfView = reader.findViewById(2131296751);
+        PDFView pdfView = reader.findViewById(R.id.pdfView);
         return ((TextView) pdfView.getChildAt(0)).getText().toString();
     }
 
@@ -30,7 +30,7 @@ public class ReaderTest {
         main.findViewById(R.id.arrahman).performClick();
         Pdf_View reader = AppStart.follow(main, Pdf_View.class).get();
         assertEquals("196", shownPage(reader));
-        assertEquals(View.GONE, reader.findViewById(2131296699).getVisibility());
+        assertEquals(View.GONE, reader.findViewById(R.id.loadingView).getVisibility());
         assertEquals("আর রাহমান", reader.getActionBar().getTitle());
         assertEquals("৭৮টি আয়াত । মদীনা", reader.getActionBar().getSubtitle());
 
@@ -49,6 +49,6 @@ public class ReaderTest {
         Pdf_View.subtitle = "";
 
         Pdf_View reader = Robolectric.buildActivity(Pdf_View.class).setup().get();
-        assertEquals(View.VISIBLE, reader.findViewById(2131296699).getVisibility());
+        assertEquals(View.VISIBLE, reader.findViewById(R.id.loadingView).getVisibility());
     }
 }

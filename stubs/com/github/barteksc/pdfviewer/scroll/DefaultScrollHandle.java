@@ -1,5 +1,5 @@
 // Stand-in for the PDF viewer's scroll handle: shows the number of the page that is showing.
-package pdfscroll;
+package com.github.barteksc.pdfviewer.scroll;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -7,8 +7,8 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class PageScrollHandle extends TextView {
-    public PageScrollHandle(Context context) {
+public class DefaultScrollHandle extends TextView {
+    public DefaultScrollHandle(Context context) {
         super(context);
         setBackgroundColor(Color.DKGRAY);
         setTextColor(Color.WHITE);
@@ -18,7 +18,7 @@ public class PageScrollHandle extends TextView {
     }
 
     /** The page index counts from 0, as the viewer's pages do; the reader sees it counted from 1. */
-    public void setPage(int page) {
-        setText(String.valueOf(page + 1));
+    public void setPageNum(int pageNum) {
+        setText(String.valueOf(pageNum + 1));
     }
 }

@@ -1,15 +1,15 @@
 // Stand-in for the PDF viewer's file source: a file in the app's assets.
-package pdfsource;
+package com.github.barteksc.pdfviewer.source;
 
 import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public class PdfFileSource {
+public class AssetSource {
     private final String assetName;
 
-    public PdfFileSource(String assetName) {
+    public AssetSource(String assetName) {
         this.assetName = assetName;
     }
 

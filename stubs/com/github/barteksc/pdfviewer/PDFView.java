@@ -1,5 +1,5 @@
 // Stand-in for the PDF viewer: reads the document with PDFBox, knows its page count and shows a page as a plain blank page.
-package com.github.pdfviewer;
+package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -16,9 +16,9 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import java.io.IOException;
 import java.io.InputStream;
 
-import pdflistener.LoadCallback;
-import pdfscroll.PageScrollHandle;
-import pdfsource.PdfFileSource;
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.github.barteksc.pdfviewer.source.AssetSource;
 
 public class PDFView extends FrameLayout {
     private final Paint pagePaint = new Paint();
@@ -42,19 +42,19 @@ public class PDFView extends FrameLayout {
     }
 
     /** Configures and loads one document. */
-    public class a_2 {
-        private final PdfFileSource source;
-        public LoadCallback c;
-        public PageScrollHandle f;
+    public class Configurator {
+        private final AssetSource source;
+        public OnLoadCompleteListener onLoadCompleteListener;
+        public DefaultScrollHandle scrollHandle;
         public boolean b;
-        public int e;
+        public int defaultPage;
         public boolean i;
 
-        public a_2(PdfFileSource source) {
+        public Configurator(AssetSource source) {
             this.source = source;
         }
 
-        public void a() {
+        public void load() {
             try (InputStream in = source.open(getContext());
                     PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(in))) {
                 pageCount = document.getNumberOfPages();
@@ -62,14 +62,14 @@ public class PDFView extends FrameLayout {
                 Log.e("PDFView", "cannot load the document", ex);
                 return;
             }
-            currentPage = Math.max(0, Math.min(e, pageCount - 1));
-            if (f != null) {
-                addView(f);
-                f.setPage(currentPage);
+            currentPage = Math.max(0, Math.min(defaultPage, pageCount - 1));
+            if (scrollHandle != null) {
+                addView(scrollHandle);
+                scrollHandle.setPageNum(currentPage);
             }
             invalidate();
-            if (c != null) {
-                c.onLoaded();
+            if (onLoadCompleteListener != null) {
+                onLoadCompleteListener.loadComplete(pageCount);
             }
         }
     }
