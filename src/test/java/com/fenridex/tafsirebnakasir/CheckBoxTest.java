@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import c6.a_2;
+import com.google.android.material.checkbox.MaterialCheckBox;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class CheckBoxTest {
     public void checkBoxTakesTheThemeColoursUnlessGivenATint() {
         MainActivity screen = AppStart.mainScreen().get();
         // The README's example.
-        a_2 box = new a_2(screen, null);
+        MaterialCheckBox box = new MaterialCheckBox(screen, null);
         screen.addContentView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         box.setChecked(true);
@@ -36,14 +36,14 @@ public class CheckBoxTest {
         assertNull(box.getButtonTintList());
 
         AttributeSet red = Robolectric.buildAttributeSet().addAttribute(R.attr.buttonTint, "#FFFF0000").build();
-        a_2 tinted = new a_2(screen, red);
+        MaterialCheckBox tinted = new MaterialCheckBox(screen, red);
         screen.addContentView(tinted, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         tinted.setChecked(true);
         assertEquals(Color.RED, tintOf(tinted));
     }
 
-    private static int tintOf(a_2 box) {
+    private static int tintOf(MaterialCheckBox box) {
         return box.getButtonTintList().getColorForState(box.getDrawableState(), 0);
     }
 }

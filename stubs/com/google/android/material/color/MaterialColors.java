@@ -1,20 +1,20 @@
-// Stand-in for material's colour helper that c6/a_2.java uses: does the real, small work on the view's theme.
-package shared;
+// Stand-in for material's colour helper that MaterialCheckBox uses: does the real, small work on the view's theme.
+package com.google.android.material.color;
 
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-public class ThemeColors {
+public class MaterialColors {
     /** The colour that the attribute holds in the view's theme. */
-    public static int resolve(View view, int attr) {
+    public static int getColor(View view, int attr) {
         TypedValue value = new TypedValue();
         view.getContext().getTheme().resolveAttribute(attr, value, true);
         return value.data;
     }
 
     /** Lays the overlay colour over the background at the given alpha. */
-    public static int blend(float alpha, int background, int overlay) {
+    public static int layer(int background, int overlay, float alpha) {
         float top = Color.alpha(overlay) / 255f * alpha;
         float bottom = Color.alpha(background) / 255f * (1 - top);
         float out = top + bottom;
