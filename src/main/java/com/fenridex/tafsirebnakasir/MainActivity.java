@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,6 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.fenridex.tafsirebnakasir.ads.Admob;
 
 import v3.q0_2;
@@ -1654,16 +1656,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // Both casts are unchecked at compile time. If component.g or the value from a_6() is
             // of another type, a ClassCastException is thrown here and onCreate does not finish,
             // so no activity result launcher gets registered.
-            final shared.UpdateManager updateManager = (shared.UpdateManager) ((q6.c_2) component.g).a_6();
+            final AppUpdateManager updateManager = (AppUpdateManager) ((q6.c_2) component.g).a_6();
             // The listener receives this activity and the same updateManager that issued the
             // request, so it can act on the result through that instance.
-            updateManager.a()
-                    .l(new UpdateResultListener(this, updateManager));
+            updateManager.getAppUpdateInfo()
+                    .addOnSuccessListener(new UpdateResultListener(this, updateManager));
         }
 
         // A new contract and callback are created on every onCreate, including recreation, and
         // each pairs with the launcher registered just below.
-        final e.d_2 contract = new e.d_2();
+        final ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         final MainActivityResultCallback callback = new MainActivityResultCallback();
 
         // androidx requires registration before the activity reaches STARTED, and a later call

@@ -1,17 +1,18 @@
 package com.fenridex.tafsirebnakasir;
 
-import shared.UpdateInfo;
-import shared.UpdateManager;
-import shared.UpdateOptions;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
-import tasks.SuccessListener;
-
-public final class UpdateResultListener implements SuccessListener {
+public final class UpdateResultListener implements OnSuccessListener {
 
 	@Override
 	public final void onSuccess(Object result) {
-		UpdateInfo info = (UpdateInfo) result;
-		if (info.availability == 2) {
+		AppUpdateInfo info = (AppUpdateInfo) result;
+		if (info.availability == UpdateAvailability.UPDATE_AVAILABLE) {
 			// Both required update options must be set before they are used
 			byte setBits = 0 | 1 | 2;
 			if (setBits != 3) {
@@ -24,7 +25,7 @@ public final class UpdateResultListener implements SuccessListener {
 				}
 				throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
 			}
-			if (info.getIntentFor(new UpdateOptions(UpdateInfo.IMMEDIATE, false)) != null) {
+			if (info.getIntentFor(new AppUpdateOptions(AppUpdateType.IMMEDIATE, false)) != null) {
 				byte launchSetBits = 0 | 1 | 2;
 				if (launchSetBits != 3) {
 					StringBuilder builder = new StringBuilder();
@@ -36,15 +37,15 @@ public final class UpdateResultListener implements SuccessListener {
 					}
 					throw new IllegalStateException("Missing required properties:".concat(builder.toString()));
 				}
-				updateManager.startUpdateFlow(info, activity.activityResultLauncher, new UpdateOptions(UpdateInfo.IMMEDIATE, false));
+				updateManager.startUpdateFlowForResult(info, activity.activityResultLauncher, new AppUpdateOptions(AppUpdateType.IMMEDIATE, false));
 			}
 		}
 	}
 
 	public final MainActivity activity;
-	public final UpdateManager updateManager;
+	public final AppUpdateManager updateManager;
 
-	public UpdateResultListener(MainActivity activity, UpdateManager updateManager) {
+	public UpdateResultListener(MainActivity activity, AppUpdateManager updateManager) {
 		this.activity = activity;
 		this.updateManager = updateManager;
 	}

@@ -1,5 +1,6 @@
 package com.fenridex.tafsirebnakasir;
 
+import static com.google.android.play.core.install.model.UpdateAvailability.UPDATE_AVAILABLE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,28 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import shared.UpdateInfo;
-import shared.UpdateManager;
-
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
-    private static final int UPDATE_AVAILABLE = 2;
-
     @After
     public void withdrawOffer() {
-        UpdateManager.offer(null);
+        AppUpdateManager.offer(null);
     }
 
     @Test
     public void anAvailableUpdateLaunchesTheImmediateFlowAndItsResultComesBack() {
         Intent flow = new Intent("update.flow");
-        UpdateManager.offer(new UpdateInfo(UPDATE_AVAILABLE, flow));
+        AppUpdateManager.offer(new AppUpdateInfo(UPDATE_AVAILABLE, flow));
         MainActivity main = AppStart.mainScreen().get();
 
         ShadowActivity.IntentForResult launched = shadowOf(main).getNextStartedActivityForResult();
@@ -44,7 +43,7 @@ public class UpdateCheckTest {
         MainActivity main = AppStart.mainScreen().get();
         assertNull(shadowOf(main).getNextStartedActivityForResult());
 
-        UpdateManager.offer(new UpdateInfo(UPDATE_AVAILABLE, null));
+        AppUpdateManager.offer(new AppUpdateInfo(UPDATE_AVAILABLE, null));
         main = AppStart.mainScreen().get();
         assertNull(shadowOf(main).getNextStartedActivityForResult());
     }

@@ -1,5 +1,5 @@
 // Stand-in for the tasks library's task: delivers its result on the main thread, after the caller has returned.
-package tasks;
+package com.google.android.gms.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,7 +11,7 @@ public class Task {
         this.result = result;
     }
 
-    public Task l(SuccessListener listener) {
+    public Task addOnSuccessListener(OnSuccessListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         return this;
     }

@@ -1,11 +1,11 @@
 // Stand-in for the app store's update options.
-package shared;
+package com.google.android.play.core.appupdate;
 
-public class UpdateOptions {
+public class AppUpdateOptions {
     public final int type;
     public final boolean allowAssetPackDeletion;
 
-    public UpdateOptions(int type, boolean allowAssetPackDeletion) {
+    public AppUpdateOptions(int type, boolean allowAssetPackDeletion) {
         this.type = type;
         this.allowAssetPackDeletion = allowAssetPackDeletion;
     }
