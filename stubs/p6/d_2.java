@@ -2,6 +2,6 @@
 package p6;
 
 public final class d_2 {
-    public static ads.render.r2_2 a;
+    public static ads.render.AppUpdateComponent component;
     public static void r(java.lang.Object a0) {}
 }

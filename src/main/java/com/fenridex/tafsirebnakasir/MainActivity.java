@@ -22,9 +22,9 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.fenridex.tafsirebnakasir.ads.Admob;
 
-import v3.q0_2;
+import v3.AppUpdateModule;
 
-import ads.render.r2_2;
+import ads.render.AppUpdateComponent;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // System.exit(0) ends the whole process right after the home intent is sent.
                     // The launcher lives in another process, so it still comes up, but this
                     // activity's later lifecycle callbacks may never run. Static state such as the
-                    // Pdf_View fields and p6.d_2.a is gone on the next launch.
+                    // Pdf_View fields and p6.d_2.component is gone on the next launch.
                     System.exit(0);
                 })
                 .setNegativeButton("না", new MainActivityCancelListener());
@@ -1637,26 +1637,26 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // The braces limit applicationContext, component and updateManager to this block. None
             // of them is kept in a field once onCreate returns.
             Context applicationContext = getApplicationContext();
-            r2_2 component;
+            AppUpdateComponent component;
             // the shared instance is created once and then reused
             synchronized (p6.d_2.class) {
-                if (p6.d_2.a == null) {
+                if (p6.d_2.component == null) {
                     // The application context's own application context is preferred so the
                     // long-lived shared instance never keeps this Activity reachable. The ternary
                     // falls back to the context already in hand when that second call returns
                     // null.
                     Context appContext = applicationContext.getApplicationContext();
-                    // This runs only while p6.d_2.a is still null. Later calls skip it, so a
+                    // This runs only while p6.d_2.component is still null. Later calls skip it, so a
                     // different context or argument passed here after the first creation has no
                     // effect.
-                    p6.d_2.a = new r2_2(new q0_2(6, appContext != null ? appContext : applicationContext));
+                    p6.d_2.component = new AppUpdateComponent(new AppUpdateModule(6, appContext != null ? appContext : applicationContext));
                 }
-                component = p6.d_2.a;
+                component = p6.d_2.component;
             }
-            // Both casts are unchecked at compile time. If component.g or the value from a_6() is
+            // Both casts are unchecked at compile time. If component.managerProvider or the value from get() is
             // of another type, a ClassCastException is thrown here and onCreate does not finish,
             // so no activity result launcher gets registered.
-            final AppUpdateManager updateManager = (AppUpdateManager) ((q6.c_2) component.g).a_6();
+            final AppUpdateManager updateManager = (AppUpdateManager) ((q6.InstanceProvider) component.managerProvider).get();
             // The listener receives this activity and the same updateManager that issued the
             // request, so it can act on the result through that instance.
             updateManager.getAppUpdateInfo()

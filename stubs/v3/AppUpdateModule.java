@@ -3,10 +3,10 @@ package v3;
 
 import android.content.Context;
 
-public final class q0_2 {
+public final class AppUpdateModule {
     public final Context context;
 
-    public q0_2(int version, Context context) {
+    public AppUpdateModule(int version, Context context) {
         this.context = context;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the app store update service's provider of a built value.
 package q6;
 
-public final class c_2 {
+public final class InstanceProvider {
     private final Object value;
 
-    public c_2(Object value) {
+    public InstanceProvider(Object value) {
         this.value = value;
     }
 
-    public Object a_6() {
+    public Object get() {
         return value;
     }
 }
