@@ -33,7 +33,6 @@ public final class TaskRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object payload = this.payload;
         switch (type) {
             case 0:
                 final JsWebViewClient client = (JsWebViewClient) payload;

@@ -5,7 +5,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public final class ThirdPartyCookieTask implements Runnable {
@@ -21,37 +20,31 @@ public final class ThirdPartyCookieTask implements Runnable {
 
     @Override
     public final void run() {
-        CookieSignalCache supervisor = owner;
-        Object processSupervisorTarget = target;
-        Pair task = pair;
-
         boolean result = false;
-        if (processSupervisorTarget instanceof WebView) {
+        if (target instanceof WebView) {
             CookieManager cookieManager = runtime.AdRuntime.instance.cookies.getCookieManager();
             if (cookieManager != null) {
-                result = cookieManager.acceptThirdPartyCookies((WebView) processSupervisorTarget);
+                result = cookieManager.acceptThirdPartyCookies((WebView) target);
             }
         }
 
-        HashMap map2 = supervisor.cachedSignals;
         Boolean b = result ? Boolean.TRUE : Boolean.FALSE;
-        CachedSignal cached = (CachedSignal) map2.get(b);
+        CachedSignal cached = (CachedSignal) owner.cachedSignals.get(b);
         if (cached != null) {
             runtime.AdRuntime.instance.clock.getClass();
             long timeMillis = System.currentTimeMillis();
             if (!(cached.expiresAt <= timeMillis)) {
-                supervisor.deliver(cached, task, true);
+                owner.deliver(cached, pair, true);
                 return;
             }
         }
 
-        HashMap map = supervisor.pendingRequests;
-        List list = (List) map.get(b);
+        List list = (List) owner.pendingRequests.get(b);
         if (list == null) {
             list = new ArrayList<>();
-            map.put(b, list);
+            owner.pendingRequests.put(b, list);
         }
 
-        list.add(task);
+        list.add(pair);
     }
 }
