@@ -31,7 +31,7 @@ public class AboutTest {
         About about = controller.get();
 
         assertEquals("Developed By", about.getActionBar().getTitle());
-        LinearLayout container = about.findViewById(2131296465);
+        LinearLayout container = about.findViewById(R.id.adContainer);
         assertEquals(about.adView, container.getChildAt(0));
         assertEquals(1, about.adView.getChildCount());
 
