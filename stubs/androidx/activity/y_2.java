@@ -4,6 +4,5 @@ package androidx.activity;
 public class y_2 {
     public static java.lang.Object o;
     public static java.lang.Object m;
-    public static java.util.List p(int a0) { return null; }
     public static java.lang.Object n;
 }

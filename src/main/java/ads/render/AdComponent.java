@@ -21,6 +21,7 @@ import queues.QueueProviders;
 import rendering.RendererProviders;
 import request.AdRequestParams;
 import signals.SignalProviders;
+import dagger.internal.DaggerCollections;
 
 /**
  * Per-profile dependency graph for ads. The constructor wires every provider once. requestManager
@@ -864,8 +865,8 @@ public final class AdComponent extends AdComponentBase {
       StageMapFactory stages = new StageMapFactory(requests, stageMap);
       this.stageProvider = CachingProvider.of(new JobFactory(stages, 9, 0));
       int setCapacity = ProviderSet.defaultCapacity;
-      List singleProviders = y_2.p(2);
-      List collectionProviders = y_2.p(0);
+      List singleProviders = DaggerCollections.presizedList(2);
+      List collectionProviders = DaggerCollections.presizedList(0);
       singleProviders.add(x_2.p);
       singleProviders.add(y_2.o);
       // Built directly from two lists rather than through a builder. The single list gets two
@@ -893,8 +894,8 @@ public final class AdComponent extends AdComponentBase {
       // The singles are eventListenerProvider then networkListenerProvider, and the collections
       // are stageProvider then sessionListenerFactory. All four providers must be assigned before
       // this point.
-      List listenerProviders = y_2.p(2);
-      List listenerCollections = y_2.p(2);
+      List listenerProviders = DaggerCollections.presizedList(2);
+      List listenerCollections = DaggerCollections.presizedList(2);
       listenerCollections.add(this.stageProvider);
       listenerProviders.add(this.eventListenerProvider);
       listenerCollections.add(this.sessionListenerFactory);

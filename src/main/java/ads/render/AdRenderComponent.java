@@ -16,6 +16,7 @@ import app.support.SupportFactory;
 import app.tags.Tag;
 import app.timing.Timeouts;
 import java.util.List;
+import dagger.internal.DaggerCollections;
 
 /**
  * Wires the ad-rendering providers on top of an AppComponent. Fields set in initProviders are
@@ -771,8 +772,8 @@ public final class AdRenderComponent extends BaseComponent {
         int listSize = ProviderList.DEFAULT_SIZE;
         // providers receives two entries and collectionProviders none. bundleHolder is read by the
         // constructor when it builds requestQueueProvider.
-        List providers = androidx.activity.y_2.p(2);
-        List collectionProviders = androidx.activity.y_2.p(0);
+        List providers = DaggerCollections.presizedList(2);
+        List collectionProviders = DaggerCollections.presizedList(0);
         providers.add(androidx.activity.x_2.p);
         providers.add(androidx.activity.y_2.o);
         bundleHolder = new ProviderList(providers, collectionProviders);

@@ -14,6 +14,7 @@ import work.IdleTask;
 
 import java.util.List;
 import java.util.Set;
+import dagger.internal.DaggerCollections;
 
 /**
  * Wires every provider of the render component in its constructor and hands out instances through
@@ -179,8 +180,8 @@ public final class AppComponent extends ComponentBase {
         // arguments, so the list an entry goes into matters. The argument to p equals the number
         // of adds that follow. Here the first list gets 2 (memoryProvider, environmentRoute) and
         // the second gets 3 (routeSet, routeExtraSet, serviceProvider).
-        List routeProviders = androidx.activity.y_2.p(2);
-        List routeCollections = androidx.activity.y_2.p(3);
+        List routeProviders = DaggerCollections.presizedList(2);
+        List routeCollections = DaggerCollections.presizedList(3);
         routeCollections.add(modules.routeSet);
         routeCollections.add(modules.routeExtraSet);
         routeProviders.add(this.memoryProvider);
@@ -293,10 +294,10 @@ public final class AppComponent extends ComponentBase {
                 1
         ));
 
-        // One entry in each list (adapterListProvider, modules.consentSet), matching p(1) and
-        // p(1).
-        List consentProviders = androidx.activity.y_2.p(1);
-        List consentCollections = androidx.activity.y_2.p(1);
+        // One entry in each list (adapterListProvider, modules.consentSet), matching presizedList(1)
+        // and presizedList(1).
+        List consentProviders = DaggerCollections.presizedList(1);
+        List consentCollections = DaggerCollections.presizedList(1);
         consentCollections.add(modules.consentSet);
         consentProviders.add(this.adapterListProvider);
         this.consentProvider = Memoized.wrap(new StoreFactory(
@@ -336,8 +337,8 @@ public final class AppComponent extends ComponentBase {
         // loaderProvider, consentEvents, viewModelLink, syncFont). 3 in the second
         // (interceptorGroup, interceptorExtraGroup, pagerProvider). A new entry means raising the
         // matching count.
-        List interceptorProviders = androidx.activity.y_2.p(7);
-        List interceptorCollections = androidx.activity.y_2.p(3);
+        List interceptorProviders = DaggerCollections.presizedList(7);
+        List interceptorCollections = DaggerCollections.presizedList(3);
         interceptorProviders.add(modules.interceptorSet);
         interceptorProviders.add(modules.interceptorExtraSet);
         interceptorCollections.add(modules.interceptorGroup);
@@ -383,8 +384,8 @@ public final class AppComponent extends ComponentBase {
         // 6 entries in the first list (eventSet, eventExtraSet, cacheProvider, viewModelHost,
         // tokenRoute, stateRoute). 3 in the second (eventGroup, eventExtraGroup,
         // resolverEnvironment).
-        List eventProviders = androidx.activity.y_2.p(6);
-        List eventCollections = androidx.activity.y_2.p(3);
+        List eventProviders = DaggerCollections.presizedList(6);
+        List eventCollections = DaggerCollections.presizedList(3);
         eventProviders.add(modules.eventSet);
         eventCollections.add(modules.eventGroup);
         eventCollections.add(modules.eventExtraGroup);
@@ -431,8 +432,8 @@ public final class AppComponent extends ComponentBase {
         // 5 entries in the first list (loggerSet, loggerExtraSet, adapterSetProvider,
         // preloadProvider, viewModelLinked). 3 in the second (loggerGroup, loggerExtraGroup,
         // dataProvider).
-        List loggerProviders = androidx.activity.y_2.p(5);
-        List loggerCollections = androidx.activity.y_2.p(3);
+        List loggerProviders = DaggerCollections.presizedList(5);
+        List loggerCollections = DaggerCollections.presizedList(3);
         loggerProviders.add(modules.loggerSet);
         loggerProviders.add(modules.loggerExtraSet);
         loggerCollections.add(modules.loggerGroup);
@@ -448,8 +449,8 @@ public final class AppComponent extends ComponentBase {
 
         RouteFactory viewModelRoute = new RouteFactory(this.viewModelProvider, 5, 0);
 
-        List listenerProviders = androidx.activity.y_2.p(1);
-        List listenerCollections = androidx.activity.y_2.p(1);
+        List listenerProviders = DaggerCollections.presizedList(1);
+        List listenerCollections = DaggerCollections.presizedList(1);
         listenerCollections.add(modules.listenerGroup);
         listenerProviders.add(viewModelRoute);
         // Read by createSession on every call as the ListenerRegistry.
@@ -467,8 +468,8 @@ public final class AppComponent extends ComponentBase {
         InputFactory uiInput = new InputFactory(this.uiProvider, 0);
 
         // These lists are filled but never turned into a provider set.
-        List uiProviders = androidx.activity.y_2.p(1);
-        androidx.activity.y_2.p(1).add(modules.uiGroup);
+        List uiProviders = DaggerCollections.presizedList(1);
+        DaggerCollections.presizedList(1).add(modules.uiGroup);
         uiProviders.add(uiInput);
         int laterSizeHint = ProviderSet.sizeHint;
 
@@ -478,8 +479,8 @@ public final class AppComponent extends ComponentBase {
                 1
         ));
 
-        List deviceProviders = androidx.activity.y_2.p(1);
-        List deviceCollections = androidx.activity.y_2.p(1);
+        List deviceProviders = DaggerCollections.presizedList(1);
+        List deviceCollections = DaggerCollections.presizedList(1);
         deviceCollections.add(modules.deviceGroup);
         deviceProviders.add(this.assetProvider);
         this.deviceProvider = Memoized.wrap(new NetworkFactory(
@@ -548,8 +549,8 @@ public final class AppComponent extends ComponentBase {
 
         // 3 entries in the first list (trackerNetwork, timerProvider, syncLinked). 2 in the second
         // (routerGroup, bridgeProvider).
-        List routerProviders = androidx.activity.y_2.p(3);
-        List routerCollections = androidx.activity.y_2.p(2);
+        List routerProviders = DaggerCollections.presizedList(3);
+        List routerCollections = DaggerCollections.presizedList(2);
         routerCollections.add(modules.routerGroup);
         routerProviders.add(trackerNetwork);
         routerProviders.add(this.timerProvider);
@@ -559,10 +560,10 @@ public final class AppComponent extends ComponentBase {
                 new ProviderSet(routerProviders, routerCollections)
         ));
 
-        // The first list stays empty: p(0) and no adds. The shared set gets entries only through
-        // modules.sharedGroup.
-        List sharedProviders = androidx.activity.y_2.p(0);
-        List sharedCollections = androidx.activity.y_2.p(1);
+        // The first list stays empty: presizedList(0) and no adds. The shared set gets entries
+        // only through modules.sharedGroup.
+        List sharedProviders = DaggerCollections.presizedList(0);
+        List sharedCollections = DaggerCollections.presizedList(1);
         sharedCollections.add(modules.sharedGroup);
         this.sharedProvider = Memoized.wrap(new SharedFactory(
                 new ProviderSet(sharedProviders, sharedCollections)
@@ -576,8 +577,8 @@ public final class AppComponent extends ComponentBase {
 
         EventFactory resolverEvents = new EventFactory(this.resolverProvider, 5);
 
-        List inputProviders = androidx.activity.y_2.p(1);
-        List inputCollections = androidx.activity.y_2.p(1);
+        List inputProviders = DaggerCollections.presizedList(1);
+        List inputCollections = DaggerCollections.presizedList(1);
         inputProviders.add(this.broadcastProvider);
         inputCollections.add(resolverEvents);
         this.inputProvider = Memoized.wrap(new InputFactory(
@@ -605,8 +606,8 @@ public final class AppComponent extends ComponentBase {
         // 3 entries in the first list (mediaProvider, viewModelSettings, fileBridge). 2 in the
         // second (ruleGroup, resolverData). ruleSet is later combined with the host set and
         // kernel.flags in ruleProvider.
-        List ruleProviders = androidx.activity.y_2.p(3);
-        List ruleCollections = androidx.activity.y_2.p(2);
+        List ruleProviders = DaggerCollections.presizedList(3);
+        List ruleCollections = DaggerCollections.presizedList(2);
         ruleCollections.add(modules.ruleGroup);
         ruleProviders.add(this.mediaProvider);
         ruleProviders.add(viewModelSettings);
@@ -623,8 +624,8 @@ public final class AppComponent extends ComponentBase {
         );
 
         // hostProvider is the only entry, and the second list stays empty.
-        List hostProviders = androidx.activity.y_2.p(1);
-        List hostCollections = androidx.activity.y_2.p(0);
+        List hostProviders = DaggerCollections.presizedList(1);
+        List hostCollections = DaggerCollections.presizedList(0);
         hostProviders.add(this.hostProvider);
         this.ruleProvider = Memoized.wrap(new RuleFactory(
                 ruleSet,
@@ -640,8 +641,8 @@ public final class AppComponent extends ComponentBase {
         DispatcherFactory flowDispatcher = new DispatcherFactory(3, this.flowProvider);
         SwitchFactory fileSwitch = new SwitchFactory(this.fileProvider, 7, 0);
 
-        List scopeProviders = androidx.activity.y_2.p(1);
-        List scopeCollections = androidx.activity.y_2.p(1);
+        List scopeProviders = DaggerCollections.presizedList(1);
+        List scopeCollections = DaggerCollections.presizedList(1);
         scopeCollections.add(flowDispatcher);
         scopeProviders.add(fileSwitch);
         this.scopeProvider = Memoized.wrap(new InputFactory(
@@ -665,8 +666,8 @@ public final class AppComponent extends ComponentBase {
 
         HostFactory gateHost = new HostFactory(this.gateProvider, 9, null);
 
-        List prefProviders = androidx.activity.y_2.p(1);
-        List prefCollections = androidx.activity.y_2.p(0);
+        List prefProviders = DaggerCollections.presizedList(1);
+        List prefCollections = DaggerCollections.presizedList(0);
         prefProviders.add(gateHost);
         this.prefProvider = Memoized.wrap(new MemoryFactory(
                 new ProviderSet(prefProviders, prefCollections),
@@ -682,8 +683,8 @@ public final class AppComponent extends ComponentBase {
 
         // The first list stays empty. The second takes three entries: modules.trackGroup,
         // localeProvider and resolverLink.
-        List trackProviders = androidx.activity.y_2.p(0);
-        List trackCollections = androidx.activity.y_2.p(3);
+        List trackProviders = DaggerCollections.presizedList(0);
+        List trackCollections = DaggerCollections.presizedList(3);
         trackCollections.add(modules.trackGroup);
         trackCollections.add(this.localeProvider);
         trackCollections.add(resolverLink);
@@ -707,8 +708,8 @@ public final class AppComponent extends ComponentBase {
 
         ReporterFactory reporterFactory = new ReporterFactory(env, kernel.timeSource);
 
-        List reporterProviders = androidx.activity.y_2.p(1);
-        List reporterCollections = androidx.activity.y_2.p(1);
+        List reporterProviders = DaggerCollections.presizedList(1);
+        List reporterCollections = DaggerCollections.presizedList(1);
         reporterCollections.add(modules.reporterGroup);
         reporterProviders.add(reporterFactory);
         this.reporterProvider = Memoized.wrap(new EventFactory(

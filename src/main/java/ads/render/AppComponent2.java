@@ -2,6 +2,7 @@ package ads.render;
 
 import base.BaseDefaults;
 import java.util.List;
+import dagger.internal.DaggerCollections;
 
 /**
  * Per-scope component that wires the ad bindings from the root component, the environment and the
@@ -661,8 +662,8 @@ public final class AppComponent2 extends BaseComponent {
     this.componentMap = Memoizer.memoize(new render.ValueFactory(viewComponents, 9, 0));
 
     final int setSize = SetDependency.DEFAULT_SIZE;
-    final List list = androidx.activity.y_2.p(2);
-    final List list2 = androidx.activity.y_2.p(0);
+    final List list = DaggerCollections.presizedList(2);
+    final List list2 = DaggerCollections.presizedList(0);
     list.add(androidx.activity.x_2.p);
     list.add(androidx.activity.y_2.o);
     final SetDependency activitySet = new SetDependency(list, list2);

@@ -1,6 +1,7 @@
 package ads.render;
 
 import java.util.List;
+import dagger.internal.DaggerCollections;
 
 /**
  * Wires the render-time dependency graph. Each field is built in the constructor from fields and
@@ -77,8 +78,8 @@ public final class AppComponent3 extends BaseAppComponent {
         // Each listener group pairs a list of single providers with a list of set providers. The
         // argument to p equals the number of adds that follow, here 1 and 2. Keep the two in step
         // when adding a contributor.
-        List sessionProviders = androidx.activity.y_2.p(1);
-        List sessionSetProviders = androidx.activity.y_2.p(2);
+        List sessionProviders = DaggerCollections.presizedList(1);
+        List sessionSetProviders = DaggerCollections.presizedList(2);
         sessionSetProviders.add(cloudDepsHolder.sessionListenerSetProvider);
         sessionSetProviders.add(cloudDepsHolder.extraSessionListenerSetProvider);
         sessionProviders.add(this.defaultRenderer);
@@ -103,8 +104,8 @@ public final class AppComponent3 extends BaseAppComponent {
         EventBindingFactory eventBinding = new EventBindingFactory(this.eventSourceProvider, 2, 0);
         this.activityTrackerProvider = ScopedProviders.scoped(new TrackerObserverFactory(this.contextHolder, requestDataFactory.activityTracker, 0));
         ListenerSetFactory trackerBinding = new ListenerSetFactory(this.activityTrackerProvider, 6, 0);
-        List impressionProviders = androidx.activity.y_2.p(4);
-        List impressionSetProviders = androidx.activity.y_2.p(2);
+        List impressionProviders = DaggerCollections.presizedList(4);
+        List impressionSetProviders = DaggerCollections.presizedList(2);
         impressionProviders.add(cloudDepsHolder.impressionListenerProvider);
         impressionSetProviders.add(cloudDepsHolder.impressionListenerSetProvider);
         impressionSetProviders.add(cloudDepsHolder.extraImpressionListenerSetProvider);
@@ -120,8 +121,8 @@ public final class AppComponent3 extends BaseAppComponent {
         this.deviceStateProvider = ScopedProviders.scoped(new DeviceStateFactory(requestDataFactory.deviceStateSource, cloudDepsHolder.deviceInfo, 0));
         this.deviceStateListeners = ScopedProviders.scoped(new DeviceListenerFactory(this.deviceStateProvider, 2, 0));
         app.bridge.BridgeFactory bridgeBinding = new app.bridge.BridgeFactory(this.eventSourceProvider, 0);
-        List clickProviders = androidx.activity.y_2.p(5);
-        List clickSetProviders = androidx.activity.y_2.p(3);
+        List clickProviders = DaggerCollections.presizedList(5);
+        List clickSetProviders = DaggerCollections.presizedList(3);
         clickProviders.add(cloudDepsHolder.clickListenerProvider);
         clickProviders.add(cloudDepsHolder.extraClickListenerProvider);
         clickSetProviders.add(cloudDepsHolder.clickListenerSetProvider);
@@ -138,8 +139,8 @@ public final class AppComponent3 extends BaseAppComponent {
         this.networkCloseObserver = ScopedProviders.scoped(new CloseObserverFactory(this.networkProvider, requestDataFactory.backgroundExecutor, 1));
         this.defaultStateProvider = ScopedProviders.scoped(androidx.activity.y_2.n);
         ListenerBindingFactory stateBinding = new ListenerBindingFactory(this.defaultStateProvider, 0);
-        List closeProviders = androidx.activity.y_2.p(2);
-        List closeSetProviders = androidx.activity.y_2.p(1);
+        List closeProviders = DaggerCollections.presizedList(2);
+        List closeSetProviders = DaggerCollections.presizedList(1);
         closeSetProviders.add(cloudDepsHolder.closeListenerSetProvider);
         closeProviders.add(this.networkCloseObserver);
         closeProviders.add(stateBinding);
@@ -148,8 +149,8 @@ public final class AppComponent3 extends BaseAppComponent {
         this.closeListenerProvider = ScopedProviders.scoped(new ObserverFactory(new SetProvider(closeProviders, closeSetProviders), this.contextHolder, 3));
         ListenerGroupFactory closeBinding = new ListenerGroupFactory(this.closeListenerProvider, 1, 0);
         EventForwarder eventForwarder = new EventForwarder(this.eventSourceProvider, 2);
-        List adProviders = androidx.activity.y_2.p(6);
-        List adSetProviders = androidx.activity.y_2.p(2);
+        List adProviders = DaggerCollections.presizedList(6);
+        List adSetProviders = DaggerCollections.presizedList(2);
         adProviders.add(cloudDepsHolder.adListenerProvider);
         adProviders.add(cloudDepsHolder.extraAdListenerProvider);
         adSetProviders.add(cloudDepsHolder.adListenerSetProvider);
@@ -162,27 +163,27 @@ public final class AppComponent3 extends BaseAppComponent {
         // ScopedProviders.scoped, unlike the other listener groups.
         this.adListeners = factories.ListenerSets.create(new SetProvider(adProviders, adSetProviders), 5);
         ListenerSetFactory failureBinding = new ListenerSetFactory(this.eventSourceProvider, 5, 0);
-        List failureProviders = androidx.activity.y_2.p(1);
-        List failureSetProviders = androidx.activity.y_2.p(1);
+        List failureProviders = DaggerCollections.presizedList(1);
+        List failureSetProviders = DaggerCollections.presizedList(1);
         failureSetProviders.add(cloudDepsHolder.failureListenerSetProvider);
         failureProviders.add(failureBinding);
         this.failureListeners = factories.ListenerSets.create(new SetProvider(failureProviders, failureSetProviders), 8);
         this.timingProvider = ScopedProviders.scoped(new TimingFactory(this.contextHolder, requestDataFactory.flagsProvider, 1));
         ContextBindingFactory timingBinding = new ContextBindingFactory(this.timingProvider, 0);
-        List timingProviders = androidx.activity.y_2.p(1);
-        androidx.activity.y_2.p(1).add(cloudDepsHolder.timingListenerSetProvider);
+        List timingProviders = DaggerCollections.presizedList(1);
+        DaggerCollections.presizedList(1).add(cloudDepsHolder.timingListenerSetProvider);
         timingProviders.add(timingBinding);
         int timingSetSize = SetProvider.defaultSize;
         this.networkEventObserver = ScopedProviders.scoped(new ObserverFactory(this.networkProvider, requestDataFactory.backgroundExecutor, 1));
-        List loadProviders = androidx.activity.y_2.p(1);
-        List loadSetProviders = androidx.activity.y_2.p(1);
+        List loadProviders = DaggerCollections.presizedList(1);
+        List loadSetProviders = DaggerCollections.presizedList(1);
         loadSetProviders.add(cloudDepsHolder.loadListenerSetProvider);
         loadProviders.add(this.networkEventObserver);
         this.loadListeners = ScopedProviders.scoped(new ListenerBindingFactory(3, new SetProvider(loadProviders, loadSetProviders)));
         this.configEventProvider = ScopedProviders.scoped(new ConfigEventFactory(this.configProvider, 1));
         LifecycleBindingFactory lifecycleBinding = new LifecycleBindingFactory(this.eventSourceProvider, 4);
-        List lifecycleProviders = androidx.activity.y_2.p(6);
-        List lifecycleSetProviders = androidx.activity.y_2.p(4);
+        List lifecycleProviders = DaggerCollections.presizedList(6);
+        List lifecycleSetProviders = DaggerCollections.presizedList(4);
         lifecycleProviders.add(cloudDepsHolder.lifecycleListenerProvider);
         lifecycleSetProviders.add(cloudDepsHolder.lifecycleListenerSetProvider);
         lifecycleProviders.add(cloudDepsHolder.resumeListenerProvider);
@@ -201,8 +202,8 @@ public final class AppComponent3 extends BaseAppComponent {
         this.impressionForwarder = ScopedProviders.scoped(new dispatch.SelectorFactory(3, this.impressionListeners));
         ListenerBindingFactory impressionBinding = new ListenerBindingFactory(this.impressionForwarder, 2, 0);
         this.networkVisibilityObserver = ScopedProviders.scoped(new VisibilityObserverFactory(this.networkProvider, requestDataFactory.backgroundExecutor, 1));
-        List visibilityProviders = androidx.activity.y_2.p(2);
-        List visibilitySetProviders = androidx.activity.y_2.p(1);
+        List visibilityProviders = DaggerCollections.presizedList(2);
+        List visibilitySetProviders = DaggerCollections.presizedList(1);
         visibilitySetProviders.add(this.cloudDepsHolder.visibilityListenerSetProvider);
         visibilityProviders.add(impressionBinding);
         visibilityProviders.add(this.networkVisibilityObserver);
@@ -212,35 +213,35 @@ public final class AppComponent3 extends BaseAppComponent {
         RenderModule renderModule = new RenderModule(baseComponentHolder);
         PaidEventSource paidEventSource = new PaidEventSource(renderModule);
         PaidEventBinding paidEventBinding = new PaidEventBinding(paidEventSource, this.requestDataFactory.backgroundExecutor);
-        List paidEventProviders = androidx.activity.y_2.p(1);
-        List paidEventSetProviders = androidx.activity.y_2.p(1);
+        List paidEventProviders = DaggerCollections.presizedList(1);
+        List paidEventSetProviders = DaggerCollections.presizedList(1);
         paidEventSetProviders.add(this.cloudDepsHolder.paidEventListenerSetProvider);
         paidEventProviders.add(paidEventBinding);
         this.paidEventListeners = ScopedProviders.scoped(new PaidEventListenerSetFactory(new SetProvider(paidEventProviders, paidEventSetProviders)));
         this.webViewMetadataProvider = ScopedProviders.scoped(new MetadataFactory(this.webViewProvider));
-        List metadataProviders = androidx.activity.y_2.p(1);
-        List metadataSetProviders = androidx.activity.y_2.p(0);
+        List metadataProviders = DaggerCollections.presizedList(1);
+        List metadataSetProviders = DaggerCollections.presizedList(0);
         metadataProviders.add(this.webViewMetadataProvider);
         this.metadataListeners = ScopedProviders.scoped(new ContextBindingFactory(2, new SetProvider(metadataProviders, metadataSetProviders)));
         this.networkVideoObserver = ScopedProviders.scoped(new VideoObserverFactory(this.networkProvider, this.requestDataFactory.backgroundExecutor, 0));
         SignalBindingFactory videoBinding = new SignalBindingFactory(this.eventSourceProvider, 3, 0);
-        List videoProviders = androidx.activity.y_2.p(2);
-        List videoSetProviders = androidx.activity.y_2.p(1);
+        List videoProviders = DaggerCollections.presizedList(2);
+        List videoSetProviders = DaggerCollections.presizedList(1);
         videoSetProviders.add(this.cloudDepsHolder.videoListenerSetProvider);
         videoProviders.add(this.networkVideoObserver);
         videoProviders.add(videoBinding);
         VideoListenerGroup videoListenerGroup = new VideoListenerGroup(new SetProvider(videoProviders, videoSetProviders));
         this.webViewVideoProvider = ScopedProviders.scoped(new EventBindingFactory(this.webViewProvider, 3, 0));
-        List webViewVideoProviders = androidx.activity.y_2.p(1);
-        List webViewVideoSetProviders = androidx.activity.y_2.p(0);
+        List webViewVideoProviders = DaggerCollections.presizedList(1);
+        List webViewVideoSetProviders = DaggerCollections.presizedList(0);
         webViewVideoProviders.add(this.webViewVideoProvider);
         // Video listeners combine the grouped network and event-source video listeners with the
         // web view video provider, using the UI executor.
         this.videoListeners = ScopedProviders.scoped(new VideoListenerSetFactory(videoListenerGroup, new SetProvider(webViewVideoProviders, webViewVideoSetProviders), this.requestDataFactory.uiExecutor));
         InflaterFactory inflaterFactory = new InflaterFactory(contextModuleFactory);
         InflaterBinding inflaterBinding = new InflaterBinding(this.contextHolder, inflaterFactory, this.cloudDepsHolder.inflaterSettingsProvider, this.concurrentModules, this.cloudDepsHolder.layoutProvider);
-        List extraProviders = androidx.activity.y_2.p(1);
-        List extraSetProviders = androidx.activity.y_2.p(1);
+        List extraProviders = DaggerCollections.presizedList(1);
+        List extraSetProviders = DaggerCollections.presizedList(1);
         extraSetProviders.add(this.cloudDepsHolder.extraListenerSetProvider);
         extraProviders.add(this.cloudDepsHolder.extraListenerProvider);
         ExtraListenerGroup extraListenerGroup = new ExtraListenerGroup(new SetProvider(extraProviders, extraSetProviders));

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import dagger.internal.DaggerCollections;
 
 /**
  * Wires the ad rendering graph for one RequestConfig and ViewModule. The constructor builds every
@@ -119,8 +120,8 @@ public final class AppComponent4 extends BaseAdComponent {
         // The numbers given for the two lists match the entries added after them: two single
         // providers and three collection providers. Every later pair of lists keeps the same rule,
         // so update a count whenever an add is moved or removed.
-        List requestProviders = androidx.activity.y_2.p(2);
-        List requestCollections = androidx.activity.y_2.p(3);
+        List requestProviders = DaggerCollections.presizedList(2);
+        List requestCollections = DaggerCollections.presizedList(3);
         requestCollections.add(appModule.requestListenersProvider);
         requestCollections.add(appModule.requestExtraListenersProvider);
         requestProviders.add(this.contextHolder);
@@ -150,8 +151,8 @@ public final class AppComponent4 extends BaseAdComponent {
         LoaderBoundFactory loaderBinding = new LoaderBoundFactory(this.tokenProvider, 2, 0);
         this.headerProvider = Providers.cached(new ComposedFactory(this.envProvider, module.eventFactory, 0));
         SetBackedFactory headerBinding = new SetBackedFactory(this.headerProvider, 6, 0);
-        List bindingProviders = androidx.activity.y_2.p(4);
-        List bindingCollections = androidx.activity.y_2.p(2);
+        List bindingProviders = DaggerCollections.presizedList(4);
+        List bindingCollections = DaggerCollections.presizedList(2);
         bindingProviders.add(appModule.bindingListenerProvider);
         bindingCollections.add(appModule.bindingListenersProvider);
         bindingCollections.add(appModule.bindingExtraListenersProvider);
@@ -165,8 +166,8 @@ public final class AppComponent4 extends BaseAdComponent {
         this.logProvider = Providers.cached(new LogBoundFactory(module.idProvider, appModule.adLogFactory, 0));
         this.logResultProvider = Providers.cached(new ResultFactory(this.logProvider, 2, 0));
         loaders.LoaderListenerFactory loaderListener = new loaders.LoaderListenerFactory(this.tokenProvider, 0);
-        List sessionProviders = androidx.activity.y_2.p(5);
-        List sessionCollections = androidx.activity.y_2.p(3);
+        List sessionProviders = DaggerCollections.presizedList(5);
+        List sessionCollections = DaggerCollections.presizedList(3);
         sessionProviders.add(appModule.sessionListenerProvider);
         sessionProviders.add(appModule.sessionExtraListenerProvider);
         sessionCollections.add(appModule.sessionListenersProvider);
@@ -184,8 +185,8 @@ public final class AppComponent4 extends BaseAdComponent {
         this.requestHolder = Providers.cached(new wrappers.WrappingFactory(this.requestProvider, 4));
         this.hostWrapper = Providers.cached(new ChainFactory(this.accountProvider, module.executorProvider, 1));
         this.keyProvider = Providers.cached(new KeyFactory(this.accountProvider, module.executorProvider, 1));
-        List keyProviders = androidx.activity.y_2.p(1);
-        List keyCollections = androidx.activity.y_2.p(1);
+        List keyProviders = DaggerCollections.presizedList(1);
+        List keyCollections = DaggerCollections.presizedList(1);
         keyCollections.add(this.scopedComponent.keyListenersProvider);
         keyProviders.add(this.keyProvider);
         // keyHolder must exist before keyListeners and keyWrapper read it for the client and
@@ -194,8 +195,8 @@ public final class AppComponent4 extends BaseAdComponent {
         ListenerSetFactory keyListeners = new ListenerSetFactory(this.keyHolder, 1, 0);
         ConfigFactory tokenConfig = new ConfigFactory(this.tokenProvider, 2);
         this.featureProvider = Providers.cached(new ExecutorBoundFactory(this.schedulerProvider, this.prefsProvider));
-        List clientProviders = androidx.activity.y_2.p(8);
-        List clientCollections = androidx.activity.y_2.p(3);
+        List clientProviders = DaggerCollections.presizedList(8);
+        List clientCollections = DaggerCollections.presizedList(3);
         clientProviders.add(this.scopedComponent.clientListenerProvider);
         clientProviders.add(this.scopedComponent.clientExtraListenerProvider);
         clientCollections.add(this.scopedComponent.clientListenersProvider);
@@ -211,29 +212,29 @@ public final class AppComponent4 extends BaseAdComponent {
         // 8 and 3 above.
         this.clientFactory = providers.SetProviders.cached(new SetProviderFactory(clientProviders, clientCollections), 5);
         SetBackedFactory adapterBinding = new SetBackedFactory(this.tokenProvider, 5, 0);
-        List adapterProviders = androidx.activity.y_2.p(1);
-        List adapterCollections = androidx.activity.y_2.p(1);
+        List adapterProviders = DaggerCollections.presizedList(1);
+        List adapterCollections = DaggerCollections.presizedList(1);
         adapterCollections.add(this.scopedComponent.adapterListenersProvider);
         adapterProviders.add(adapterBinding);
         this.adapterFactory = providers.SetProviders.cached(new SetProviderFactory(adapterProviders, adapterCollections), 8);
 
         this.imageProvider = Providers.cached(new ImageFactory(this.envProvider, this.rootComponent.timerProvider, 1));
         BatchFactory imageBinding = new BatchFactory(this.imageProvider, 0);
-        List imageProviders = androidx.activity.y_2.p(1);
-        List imageCollections = androidx.activity.y_2.p(1);
+        List imageProviders = DaggerCollections.presizedList(1);
+        List imageCollections = DaggerCollections.presizedList(1);
         imageCollections.add(this.scopedComponent.imageListenersProvider);
         imageProviders.add(imageBinding);
         this.mediaProvider = Providers.cached(new ResultFactory(3, new SetProviderFactory(imageProviders, imageCollections)));
         this.mediaHolder = Providers.cached(new PairedFactory(this.accountProvider, this.rootComponent.executorProvider, 1));
-        List cookieProviders = androidx.activity.y_2.p(1);
-        List cookieCollections = androidx.activity.y_2.p(1);
+        List cookieProviders = DaggerCollections.presizedList(1);
+        List cookieCollections = DaggerCollections.presizedList(1);
         cookieCollections.add(this.scopedComponent.cookieListenersProvider);
         cookieProviders.add(this.mediaHolder);
         this.cookieProvider = Providers.cached(new ContextBoundFactory(3, new SetProviderFactory(cookieProviders, cookieCollections)));
         this.tokenFactory = Providers.cached(new SnapshotFactory(this.accountProvider, this.rootComponent.executorProvider, 1));
         WrappedFactory keyWrapper = new WrappedFactory(this.keyHolder, 1, 0);
-        List configProviders = androidx.activity.y_2.p(2);
-        List configCollections = androidx.activity.y_2.p(1);
+        List configProviders = DaggerCollections.presizedList(2);
+        List configCollections = DaggerCollections.presizedList(1);
         configCollections.add(this.scopedComponent.configListenersProvider);
         configProviders.add(this.tokenFactory);
         configProviders.add(keyWrapper);
@@ -243,35 +244,35 @@ public final class AppComponent4 extends BaseAdComponent {
         this.bindingWrapper = Providers.cached(new wrappers.WrappingFactory(3, this.bindingProvider));
         ContextBoundFactory bindingContext = new ContextBoundFactory(this.bindingWrapper, 2, 0);
         this.tagProvider = Providers.cached(new TagFactory(this.accountProvider, this.rootComponent.executorProvider, 1));
-        List reporterProviders = androidx.activity.y_2.p(2);
-        List reporterCollections = androidx.activity.y_2.p(1);
+        List reporterProviders = DaggerCollections.presizedList(2);
+        List reporterCollections = DaggerCollections.presizedList(1);
         reporterCollections.add(this.scopedComponent.reporterListenersProvider);
         reporterProviders.add(bindingContext);
         reporterProviders.add(this.tagProvider);
         this.reporterProvider = Providers.cached(new RequestBoundFactory(new SetProviderFactory(reporterProviders, reporterCollections)));
         // The observer set has no single providers; all of its content comes from the scoped
         // observer collection.
-        List observerProviders = androidx.activity.y_2.p(0);
-        List observerCollections = androidx.activity.y_2.p(1);
+        List observerProviders = DaggerCollections.presizedList(0);
+        List observerCollections = DaggerCollections.presizedList(1);
         observerCollections.add(this.scopedComponent.observerListenersProvider);
         this.listenerProvider = Providers.cached(new ObserverFactory(new SetProviderFactory(observerProviders, observerCollections)));
         this.requestMapper = Providers.cached(new MappedFactory(this.requestProvider));
-        List batchProviders = androidx.activity.y_2.p(1);
+        List batchProviders = DaggerCollections.presizedList(1);
         // The batch set has no collection providers; requestMapper is its only entry.
-        List batchCollections = androidx.activity.y_2.p(0);
+        List batchCollections = DaggerCollections.presizedList(0);
         batchProviders.add(this.requestMapper);
         this.batchProvider = Providers.cached(new BatchFactory(2, new SetProviderFactory(batchProviders, batchCollections)));
         this.authHolder = Providers.cached(new AccountFactory(this.accountProvider, this.rootComponent.executorProvider, 0));
         SingleSourceFactory accountBinding = new SingleSourceFactory(this.tokenProvider, 3, 0);
-        List accountProviders = androidx.activity.y_2.p(2);
-        List accountCollections = androidx.activity.y_2.p(1);
+        List accountProviders = DaggerCollections.presizedList(2);
+        List accountCollections = DaggerCollections.presizedList(1);
         accountCollections.add(this.scopedComponent.accountListenersProvider);
         accountProviders.add(this.authHolder);
         accountProviders.add(accountBinding);
         AccountSetFactory accountSet = new AccountSetFactory(new SetProviderFactory(accountProviders, accountCollections));
         this.responseProvider = Providers.cached(new LoaderBoundFactory(this.requestProvider, 3, 0));
-        List responseProviders = androidx.activity.y_2.p(1);
-        List responseCollections = androidx.activity.y_2.p(0);
+        List responseProviders = DaggerCollections.presizedList(1);
+        List responseCollections = DaggerCollections.presizedList(0);
         responseProviders.add(this.responseProvider);
         SetProviderFactory responses = new SetProviderFactory(responseProviders, responseCollections);
         this.accountHolder = Providers.cached(new AccountHolderFactory(accountSet, responses, this.rootComponent.flagsProvider));
@@ -300,8 +301,8 @@ public final class AppComponent4 extends BaseAdComponent {
         ChainFactory chain = new ChainFactory(builder, chainSet);
         ParamsProvider paramsProvider = new ParamsProvider(config);
         NavigationInfoFactory navInfo = new NavigationInfoFactory(this.envProvider, paramsProvider, this.scopedComponent.reporterProvider, this.cacheHelper, this.scopedComponent.labelProvider);
-        List metadataProviders = androidx.activity.y_2.p(1);
-        List metadataCollections = androidx.activity.y_2.p(1);
+        List metadataProviders = DaggerCollections.presizedList(1);
+        List metadataCollections = DaggerCollections.presizedList(1);
         metadataCollections.add(this.scopedComponent.metadataListenersProvider);
         metadataProviders.add(this.scopedComponent.metadataListenerProvider);
         MetadataFactory readerConsts = new MetadataFactory(new SetProviderFactory(metadataProviders, metadataCollections));
@@ -341,8 +342,8 @@ public final class AppComponent4 extends BaseAdComponent {
         // clockWrapper and featureProvider are built from the same two providers,
         // schedulerProvider and prefsProvider, through different factories.
         this.clockWrapper = Providers.cached(new SnapshotFactory(this.schedulerProvider, this.prefsProvider));
-        List workerProviders = androidx.activity.y_2.p(1);
-        List workerCollections = androidx.activity.y_2.p(4);
+        List workerProviders = DaggerCollections.presizedList(1);
+        List workerCollections = DaggerCollections.presizedList(4);
         workerCollections.add(this.scopedComponent.workerListenersProvider);
         workerCollections.add(serviceBinding);
         workerProviders.add(uuidWrapper);
@@ -354,8 +355,8 @@ public final class AppComponent4 extends BaseAdComponent {
         this.workerFactory = Providers.cached(new WorkerStoreFactory(this.scopedComponent.contextProvider, this.rootComponent.packageFactory, this.envProvider));
         this.bridgeProvider = Providers.cached(new BridgeFactory(this.scopedComponent.contextProvider, this.workerFactory));
         ListenerSetFactory controllerListeners = new ListenerSetFactory(this.scopedComponent.controllerFactory, 0);
-        List bridgeProviders = androidx.activity.y_2.p(1);
-        List bridgeCollections = androidx.activity.y_2.p(1);
+        List bridgeProviders = DaggerCollections.presizedList(1);
+        List bridgeCollections = DaggerCollections.presizedList(1);
         bridgeCollections.add(this.scopedComponent.bridgeListenersProvider);
         bridgeProviders.add(controllerListeners);
         this.bridgeWrapper = Providers.cached(new ListenerSetFactory(new SetProviderFactory(bridgeProviders, bridgeCollections), 4, null));

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Set;
+import dagger.internal.DaggerCollections;
 
 /**
  * Holds one scope's providers. Every field is final and assigned once in the constructor, and the
@@ -116,8 +117,8 @@ public final class RenderComponent extends xg0 {
         int emptySetMarker = vj2.c;
         // Each list is created with the count of items added right after it: here 1 provider and 3
         // collections. Keep that number in step when adding or removing an entry.
-        List sessionProviders = androidx.activity.y_2.p(1);
-        List sessionCollections = androidx.activity.y_2.p(3);
+        List sessionProviders = DaggerCollections.presizedList(1);
+        List sessionCollections = DaggerCollections.presizedList(3);
         sessionCollections.add(requestModule.k0);
         sessionCollections.add(requestModule.l0);
         sessionProviders.add(this.sessionProvider);
@@ -177,8 +178,8 @@ public final class RenderComponent extends xg0 {
         this.timerProvider = mj2.c(new rg0(client, timerDeps, 1));
         tj2 bandwidthDeps = module.d;
         this.bandwidthProvider = mj2.c(new vc0(client, bandwidthDeps, 1));
-        List mediaProviders = androidx.activity.y_2.p(1);
-        List mediaCollections = androidx.activity.y_2.p(1);
+        List mediaProviders = DaggerCollections.presizedList(1);
+        List mediaCollections = DaggerCollections.presizedList(1);
         mediaCollections.add(requestModule.u0);
         mediaProviders.add(this.bandwidthProvider);
         vj2 mediaSet = new vj2(mediaProviders, mediaCollections);
@@ -202,8 +203,8 @@ public final class RenderComponent extends xg0 {
         ej0 audioElement = new ej0(this.audioProvider, 3);
         // 7 providers: two from the request module, then input, timer, media, player entry and
         // audio. 3 collections: two request entries and stream.
-        List chainProviders = androidx.activity.y_2.p(7);
-        List chainCollections = androidx.activity.y_2.p(3);
+        List chainProviders = DaggerCollections.presizedList(7);
+        List chainCollections = DaggerCollections.presizedList(3);
         chainProviders.add(requestModule.q0);
         chainProviders.add(requestModule.r0);
         chainCollections.add(requestModule.s0);
@@ -230,8 +231,8 @@ public final class RenderComponent extends xg0 {
         tc0 downloadElement = new tc0(this.downloadProvider, 9, null);
         // 5 providers (m0, auth, player, surface, download) and 3 collections (n0, o0, session
         // manager binding).
-        List listenerProviders = androidx.activity.y_2.p(5);
-        List listenerCollections = androidx.activity.y_2.p(3);
+        List listenerProviders = DaggerCollections.presizedList(5);
+        List listenerCollections = DaggerCollections.presizedList(3);
         listenerProviders.add(this.requestModule.m0);
         listenerCollections.add(this.requestModule.n0);
         listenerCollections.add(this.requestModule.o0);
@@ -254,8 +255,8 @@ public final class RenderComponent extends xg0 {
         this.storageProvider = mj2.c(new uh0(this.preferenceProvider, 2, 0));
         c4.u0_2 playerState = new c4.u0_2(player, 0);
         // 5 providers (v0, w0, event, state, player state) and 3 collections (x0, y0, storage).
-        List controllerProviders = androidx.activity.y_2.p(5);
-        List controllerCollections = androidx.activity.y_2.p(3);
+        List controllerProviders = DaggerCollections.presizedList(5);
+        List controllerCollections = DaggerCollections.presizedList(3);
         controllerProviders.add(this.requestModule.v0);
         controllerProviders.add(this.requestModule.w0);
         controllerCollections.add(this.requestModule.x0);
@@ -268,22 +269,22 @@ public final class RenderComponent extends xg0 {
         tj2 controller;
         this.controllerProvider = controller = mj2.c(new tc0(7, controllerSet));
         tc0 playerNotice = new tc0(player, 5, 0);
-        List notifierProviders = androidx.activity.y_2.p(1);
-        List notifierCollections = androidx.activity.y_2.p(1);
+        List notifierProviders = DaggerCollections.presizedList(1);
+        List notifierCollections = DaggerCollections.presizedList(1);
         notifierCollections.add(this.requestModule.z0);
         notifierProviders.add(playerNotice);
         this.notifierProvider = f.a_2.c(new vj2(notifierProviders, notifierCollections), 8);
         tj2 resolverSource = this.module.T;
         this.resolverProvider = mj2.c(new y50(this.helper, resolverSource, 1));
         mf0 resolverElement = new mf0(this.resolverProvider, 0);
-        List resolverProviders = androidx.activity.y_2.p(1);
-        androidx.activity.y_2.p(1).add(this.requestModule.A0);
+        List resolverProviders = DaggerCollections.presizedList(1);
+        DaggerCollections.presizedList(1).add(this.requestModule.A0);
         resolverProviders.add(resolverElement);
         int resolverSetMarker = vj2.c;
         tj2 dataDeps = this.module.d;
         this.dataProvider = mj2.c(new lg0(this.clientProvider, dataDeps, 1));
-        List cookieProviders = androidx.activity.y_2.p(1);
-        List cookieCollections = androidx.activity.y_2.p(1);
+        List cookieProviders = DaggerCollections.presizedList(1);
+        List cookieCollections = DaggerCollections.presizedList(1);
         cookieCollections.add(this.requestModule.B0);
         cookieProviders.add(this.dataProvider);
         vj2 cookieSet = new vj2(cookieProviders, cookieCollections);
@@ -320,8 +321,8 @@ public final class RenderComponent extends xg0 {
         tj2 tokenDeps = this.module.d;
         this.tokenProvider = mj2.c(new tg0(this.clientProvider, tokenDeps, 1));
         c4.u0_2 audioState = new c4.u0_2(this.audioProvider, 5, null);
-        List registryProviders = androidx.activity.y_2.p(3);
-        List registryCollections = androidx.activity.y_2.p(1);
+        List registryProviders = DaggerCollections.presizedList(3);
+        List registryCollections = DaggerCollections.presizedList(1);
         registryCollections.add(this.requestModule.L0);
         registryProviders.add(filterElement);
         registryProviders.add(this.tokenProvider);
@@ -330,15 +331,15 @@ public final class RenderComponent extends xg0 {
         tj2 registry;
         this.registryProvider = registry = mj2.c(new vh0(registrySet));
         // No providers here, only the request module's M0 collection, hence size 0.
-        List observerProviders = androidx.activity.y_2.p(0);
-        List observerCollections = androidx.activity.y_2.p(1);
+        List observerProviders = DaggerCollections.presizedList(0);
+        List observerCollections = DaggerCollections.presizedList(1);
         observerCollections.add(this.requestModule.M0);
         vj2 observerSet = new vj2(observerProviders, observerCollections);
         this.observerProvider = mj2.c(new zo0(observerSet));
         this.reporterProvider = mj2.c(new hf0(track));
         xh0 sessionManagerElement = new xh0(this.sessionManagerProvider, 5);
-        List validatorProviders = androidx.activity.y_2.p(1);
-        List validatorCollections = androidx.activity.y_2.p(1);
+        List validatorProviders = DaggerCollections.presizedList(1);
+        List validatorCollections = DaggerCollections.presizedList(1);
         validatorProviders.add(this.reporterProvider);
         validatorCollections.add(sessionManagerElement);
         vj2 validatorSet = new vj2(validatorProviders, validatorCollections);
@@ -354,8 +355,8 @@ public final class RenderComponent extends xg0 {
         hf0 keyElement = new hf0(this.keyProvider, 4, 0);
         // 3 providers (fetcher, player fetch, key element) and 2 collections (N0, session manager
         // fetch).
-        List configProviders = androidx.activity.y_2.p(3);
-        List configCollections = androidx.activity.y_2.p(2);
+        List configProviders = DaggerCollections.presizedList(3);
+        List configCollections = DaggerCollections.presizedList(2);
         configCollections.add(this.requestModule.N0);
         configProviders.add(this.fetcherProvider);
         configProviders.add(playerFetch);
@@ -364,8 +365,8 @@ public final class RenderComponent extends xg0 {
         vj2 configSet = new vj2(configProviders, configCollections);
         wl0 configSource = new wl0(configSet);
         this.loggerProvider = mj2.c(new bf0(this.trackProvider, 3, 0));
-        List loggerProviders = androidx.activity.y_2.p(1);
-        List loggerCollections = androidx.activity.y_2.p(0);
+        List loggerProviders = DaggerCollections.presizedList(1);
+        List loggerCollections = DaggerCollections.presizedList(0);
         loggerProviders.add(this.loggerProvider);
         vj2 loggerSet = new vj2(loggerProviders, loggerCollections);
         tj2 configModuleSource = this.module.f_4;
@@ -375,8 +376,8 @@ public final class RenderComponent extends xg0 {
         this.pollerProvider = mj2.c(new sg0(this.pipelineProvider, this.clockProvider));
         pe0 sessionManagerPoll = new pe0(this.sessionManagerProvider, 5, 0);
         // No providers. 3 collections: P0, poller and the session manager poll element.
-        List accountProviders = androidx.activity.y_2.p(0);
-        List accountCollections = androidx.activity.y_2.p(3);
+        List accountProviders = DaggerCollections.presizedList(0);
+        List accountCollections = DaggerCollections.presizedList(3);
         accountCollections.add(this.requestModule.P0);
         accountCollections.add(this.pollerProvider);
         accountCollections.add(sessionManagerPoll);
@@ -396,8 +397,8 @@ public final class RenderComponent extends xg0 {
         this.contactProvider = contact = mj2.c(new hk0(contactContext, this.profileProvider));
         tj2 sourceDeps = profileModule.d;
         wt0 environmentSource = new wt0(environment, sourceDeps);
-        List sourceProviders = androidx.activity.y_2.p(1);
-        List sourceCollections = androidx.activity.y_2.p(1);
+        List sourceProviders = DaggerCollections.presizedList(1);
+        List sourceCollections = DaggerCollections.presizedList(1);
         sourceCollections.add(this.requestModule.Q0);
         sourceProviders.add(environmentSource);
         vj2 sourceSet = new vj2(sourceProviders, sourceCollections);
@@ -419,8 +420,8 @@ public final class RenderComponent extends xg0 {
         this.batchProvider = mj2.c(new mf0(5, this.loaderProvider));
         ff0 batchElement = new ff0(3, this.batchProvider);
         v3.v0_2 keyBinding = new v3.v0_2(this.keyProvider, 7, 0);
-        List retryProviders = androidx.activity.y_2.p(1);
-        List retryCollections = androidx.activity.y_2.p(1);
+        List retryProviders = DaggerCollections.presizedList(1);
+        List retryCollections = DaggerCollections.presizedList(1);
         retryCollections.add(batchElement);
         retryProviders.add(keyBinding);
         vj2 retrySet = new vj2(retryProviders, retryCollections);

@@ -1,6 +1,7 @@
 package ads.render;
 
 import java.util.List;
+import dagger.internal.DaggerCollections;
 
 /**
  * Builds this session's object graph once, in the constructor. Every field is final and is
@@ -184,8 +185,8 @@ public final class SessionComponent extends BaseComponent {
       // The number given when each list is made equals the count of items added to it: 1 entry and
       // 3 sets here. The same holds for every later pair, for example store with 5 and 3, flow
       // with 7 and 3, and watcher with 6 and 4. Entries go first and sets second into SetProvider.
-      List tabEntries = androidx.activity.y_2.p(1);
-      List tabSets = androidx.activity.y_2.p(3);
+      List tabEntries = DaggerCollections.presizedList(1);
+      List tabSets = DaggerCollections.presizedList(3);
       tabSets.add(inputs.primaryTabs);
       tabSets.add(inputs.secondaryTabs);
       tabSets.add(this.clientProvider);
@@ -269,8 +270,8 @@ public final class SessionComponent extends BaseComponent {
       // Four entries: inputs.handlerEntry, requestAdapter, settingsBridge and flagsBinding.
       // handlesProvider is read later by observerSource, controllerProvider and
       // summaryStoreProvider.
-      List handlerEntries = androidx.activity.y_2.p(4);
-      List handlerSets = androidx.activity.y_2.p(2);
+      List handlerEntries = DaggerCollections.presizedList(4);
+      List handlerSets = DaggerCollections.presizedList(2);
       handlerEntries.add(inputs.handlerEntry);
       handlerSets.add(inputs.handlerSet);
       handlerSets.add(inputs.extraHandlerSet);
@@ -322,8 +323,8 @@ public final class SessionComponent extends BaseComponent {
       adapters.SettingsAdapter settingsAdapter = new adapters.SettingsAdapter(this.settingsStore, 0);
       // Five entries and three sets. storeWrapper feeds signerProvider, controllerProvider and
       // summaryStoreProvider.
-      List storeEntries = androidx.activity.y_2.p(5);
-      List storeSets = androidx.activity.y_2.p(3);
+      List storeEntries = DaggerCollections.presizedList(5);
+      List storeSets = DaggerCollections.presizedList(3);
       storeEntries.add(inputs.storeEntry);
       storeEntries.add(inputs.extraStoreEntry);
       storeSets.add(inputs.storeSet);
@@ -368,8 +369,8 @@ public final class SessionComponent extends BaseComponent {
          androidx.activity.y_2.n
       );
       HelperFactory callbackHelper = new HelperFactory(this.callbackProvider, 0);
-      List lockEntries = androidx.activity.y_2.p(2);
-      List lockSets = androidx.activity.y_2.p(1);
+      List lockEntries = DaggerCollections.presizedList(2);
+      List lockSets = DaggerCollections.presizedList(1);
       lockSets.add(inputs.lockSet);
       lockEntries.add(this.timerProvider);
       lockEntries.add(callbackHelper);
@@ -399,8 +400,8 @@ public final class SessionComponent extends BaseComponent {
       );
       EventSetFactory bundleEvents = new EventSetFactory(this.bundleProvider, 4);
       // flowProvider and filterProvider are made with SetFactories.wrap, not Providers.provider.
-      List flowEntries = androidx.activity.y_2.p(7);
-      List flowSets = androidx.activity.y_2.p(3);
+      List flowEntries = DaggerCollections.presizedList(7);
+      List flowSets = DaggerCollections.presizedList(3);
       flowEntries.add(this.inputs.flowEntry);
       flowEntries.add(this.inputs.extraFlowEntry);
       flowSets.add(this.inputs.flowSet);
@@ -413,8 +414,8 @@ public final class SessionComponent extends BaseComponent {
       flowEntries.add(bundleEvents);
       this.flowProvider = factories.SetFactories.wrap(new SetProvider(flowEntries, flowSets), 5);
       SetBindingFactory settingsBinding = new SetBindingFactory(this.settingsStore, 5, 0);
-      List filterEntries = androidx.activity.y_2.p(1);
-      List filterSets = androidx.activity.y_2.p(1);
+      List filterEntries = DaggerCollections.presizedList(1);
+      List filterSets = DaggerCollections.presizedList(1);
       filterSets.add(this.inputs.filterSet);
       filterEntries.add(settingsBinding);
       this.filterProvider = factories.SetFactories.wrap(new SetProvider(filterEntries, filterSets), 8);
@@ -426,8 +427,8 @@ public final class SessionComponent extends BaseComponent {
          )
       );
       QueueAdapterFactory queueAdapter = new QueueAdapterFactory(this.queueProvider, 0);
-      List queueEntries = androidx.activity.y_2.p(1);
-      androidx.activity.y_2.p(1).add(this.inputs.queueSet);
+      List queueEntries = DaggerCollections.presizedList(1);
+      DaggerCollections.presizedList(1).add(this.inputs.queueSet);
       queueEntries.add(queueAdapter);
       this.chainProvider = Providers.provider(
          new CacheFactory(
@@ -436,8 +437,8 @@ public final class SessionComponent extends BaseComponent {
             1
          )
       );
-      List chainEntries = androidx.activity.y_2.p(1);
-      List chainSets = androidx.activity.y_2.p(1);
+      List chainEntries = DaggerCollections.presizedList(1);
+      List chainSets = DaggerCollections.presizedList(1);
       chainSets.add(this.inputs.chainSet);
       chainEntries.add(this.chainProvider);
       this.chainSetProvider = Providers.provider(
@@ -450,8 +451,8 @@ public final class SessionComponent extends BaseComponent {
          new EventSetFactory(this.userProvider, 1)
       );
       WatcherAdapterFactory watcherAdapter = new WatcherAdapterFactory(this.settingsStore, 4);
-      List watcherEntries = androidx.activity.y_2.p(6);
-      List watcherSets = androidx.activity.y_2.p(4);
+      List watcherEntries = DaggerCollections.presizedList(6);
+      List watcherSets = DaggerCollections.presizedList(4);
       watcherEntries.add(this.inputs.watcherEntry);
       watcherSets.add(this.inputs.watcherSet);
       watcherEntries.add(this.inputs.secondWatcherEntry);
@@ -482,21 +483,21 @@ public final class SessionComponent extends BaseComponent {
             1
          )
       );
-      List observerEntries = androidx.activity.y_2.p(2);
-      List observerSets = androidx.activity.y_2.p(1);
+      List observerEntries = DaggerCollections.presizedList(2);
+      List observerSets = DaggerCollections.presizedList(1);
       observerSets.add(this.inputs.observerSet);
       observerEntries.add(observerAdapter);
       observerEntries.add(this.observerLink);
       this.observerProvider = Providers.provider(
          new ListFactory(new SetProvider(observerEntries, observerSets))
       );
-      androidx.activity.y_2.p(0);
-      androidx.activity.y_2.p(1).add(this.inputs.tabSet);
+      DaggerCollections.presizedList(0);
+      DaggerCollections.presizedList(1).add(this.inputs.tabSet);
       this.tabSource = Providers.provider(
          new TabFactory(this.listSource)
       );
-      List tabSourceEntries = androidx.activity.y_2.p(1);
-      androidx.activity.y_2.p(0);
+      List tabSourceEntries = DaggerCollections.presizedList(1);
+      DaggerCollections.presizedList(0);
       tabSourceEntries.add(this.tabSource);
       this.historyProvider = Providers.provider(
          new HistoryFactory(
@@ -506,15 +507,15 @@ public final class SessionComponent extends BaseComponent {
          )
       );
       ConfigFactory historyConfig = new ConfigFactory(this.settingsStore, 3, 0);
-      List historyEntries = androidx.activity.y_2.p(2);
-      androidx.activity.y_2.p(1).add(this.inputs.historySet);
+      List historyEntries = DaggerCollections.presizedList(2);
+      DaggerCollections.presizedList(1).add(this.inputs.historySet);
       historyEntries.add(this.historyProvider);
       historyEntries.add(historyConfig);
       this.summarySource = Providers.provider(
          new BridgeFactory(this.listSource, 3, 0)
       );
-      List summaryEntries = androidx.activity.y_2.p(1);
-      androidx.activity.y_2.p(0);
+      List summaryEntries = DaggerCollections.presizedList(1);
+      DaggerCollections.presizedList(0);
       summaryEntries.add(this.summarySource);
       // Shared by mediaLoader and by the view, overlay and layout providers.
       ContextPageFactory pageFactory = new ContextPageFactory(appContext);
@@ -525,8 +526,8 @@ public final class SessionComponent extends BaseComponent {
          this.headerProvider,
          this.inputs.mediaFlags
       );
-      List mediaEntries = androidx.activity.y_2.p(1);
-      List mediaSets = androidx.activity.y_2.p(1);
+      List mediaEntries = DaggerCollections.presizedList(1);
+      List mediaSets = DaggerCollections.presizedList(1);
       mediaSets.add(this.inputs.mediaSet);
       mediaEntries.add(this.inputs.mediaEntry);
       MediaSetFactory mediaSetFactory = new MediaSetFactory(new SetProvider(mediaEntries, mediaSets));
@@ -552,8 +553,8 @@ public final class SessionComponent extends BaseComponent {
          new PageFactory(this.repoProvider, this.dataProvider)
       );
       // There are no single entries here; the page set comes only from the two set contributions.
-      List pageEntries = androidx.activity.y_2.p(0);
-      List pageSets = androidx.activity.y_2.p(2);
+      List pageEntries = DaggerCollections.presizedList(0);
+      List pageSets = DaggerCollections.presizedList(2);
       pageSets.add(this.inputs.pageSet);
       pageSets.add(this.pageProvider);
       this.pageWrapper = Providers.provider(
