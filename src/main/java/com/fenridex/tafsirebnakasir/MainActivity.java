@@ -1646,16 +1646,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // falls back to the context already in hand when that second call returns
                     // null.
                     Context appContext = applicationContext.getApplicationContext();
-                    // This runs only while p6.d_2.component is still null. Later calls skip it, so a
-                    // different context or argument passed here after the first creation has no
+                    // This runs only while p6.d_2.component is still null. Later calls skip it, so
+                    // a different context or argument passed here after the first creation has no
                     // effect.
                     p6.d_2.component = new AppUpdateComponent(new AppUpdateModule(6, appContext != null ? appContext : applicationContext));
                 }
                 component = p6.d_2.component;
             }
-            // Both casts are unchecked at compile time. If component.managerProvider or the value from get() is
-            // of another type, a ClassCastException is thrown here and onCreate does not finish,
-            // so no activity result launcher gets registered.
+            // Both casts are unchecked at compile time. If component.managerProvider or the value
+            // from get() is of another type, a ClassCastException is thrown here and onCreate does
+            // not finish, so no activity result launcher gets registered.
             final AppUpdateManager updateManager = (AppUpdateManager) ((q6.InstanceProvider) component.managerProvider).get();
             // The listener receives this activity and the same updateManager that issued the
             // request, so it can act on the result through that instance.
